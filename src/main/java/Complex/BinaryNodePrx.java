@@ -1,0 +1,8 @@
+package Complex;
+
+/**
+ * Adds no operations; calc is inherited from NodePrx.
+ */
+public interface BinaryNodePrx extends NodePrx
+{
+}

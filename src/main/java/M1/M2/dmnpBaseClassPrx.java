@@ -1,0 +1,10 @@
+package M1.M2;
+
+/**
+ *
+ * dmnpBaseClass
+ *
+ **/
+public interface dmnpBaseClassPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,85 @@
+package T1.T2;
+
+import M1.M2.dmnpBaseClass;
+import M1.M2.dmnpStruct;
+
+/**
+ * Marshals a map from dmnpStruct keys to dmnpBaseClass values.
+ */
+public final class dmnpTest5StructClassSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map __v)
+    {
+        // A null map is written as size 0, so it reads back as an empty HashMap, never null.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            java.util.Iterator __i0 = __v.entrySet().iterator();
+            while(__i0.hasNext())
+            {
+                java.util.Map.Entry __e = (java.util.Map.Entry)__i0.next();
+                ((dmnpStruct)__e.getKey()).__write(__os);
+                // Values go out as class references, not inline data.
+                __os.writeObject((dmnpBaseClass)__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map __v;
+        // Every read returns a new HashMap, even when the size is 0.
+        __v = new java.util.HashMap();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            dmnpStruct __key = new dmnpStruct();
+            __key.__read(__is);
+            // The value is not read inline. DictionaryPatcher stores it under __key in __v when
+            // the stream resolves the instance.
+            __is.readObject(new IceInternal.DictionaryPatcher(__v, dmnpBaseClass.class, "::M1::M2::dmnpBaseClass", __key));
+        }
+        return __v;
+    }
+
+    public static void
+    write(Ice.OutputStream __outS, java.util.Map __v)
+    {
+        if(__v == null)
+        {
+            __outS.writeSize(0);
+        }
+        else
+        {
+            __outS.writeSize(__v.size());
+            java.util.Iterator __i0 = __v.entrySet().iterator();
+            while(__i0.hasNext())
+            {
+                java.util.Map.Entry __e = (java.util.Map.Entry)__i0.next();
+                ((dmnpStruct)__e.getKey()).ice_write(__outS);
+                __outS.writeObject((dmnpBaseClass)__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map
+    read(Ice.InputStream __inS)
+    {
+        java.util.Map __v;
+        __v = new java.util.HashMap();
+        int __sz0 = __inS.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            dmnpStruct __key = new dmnpStruct();
+            __key.ice_read(__inS);
+            __inS.readObject(new IceInternal.DictionaryPatcher(__v, dmnpBaseClass.class, "::M1::M2::dmnpBaseClass", __key));
+        }
+        return __v;
+    }
+}

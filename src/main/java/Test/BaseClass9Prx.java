@@ -1,0 +1,14 @@
+package Test;
+
+public interface BaseClass9Prx extends Ice.ObjectPrx
+{
+    void baseOp();
+
+    void baseOp(java.util.Map __ctx);
+
+    void baseOp2(int i, Ice.StringHolder s)
+        throws Exception1;
+
+    void baseOp2(int i, Ice.StringHolder s, java.util.Map __ctx)
+        throws Exception1;
+}

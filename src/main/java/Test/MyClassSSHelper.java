@@ -1,0 +1,37 @@
+package Test;
+
+public final class MyClassSSHelper
+{
+    public static void write(IceInternal.BasicStream __os, MyClassPrx[][] __v)
+    {
+        // A null outer array is written as size 0, so it reads back as an empty array, not null.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+        		MyClassSHelper.write(__os, __v[__i0]);
+            }
+        }
+    }
+
+    public static MyClassPrx[][] read(IceInternal.BasicStream __is)
+    {
+        MyClassPrx[][] __v;
+        final int __len0 = __is.readSize();
+        // 1 is the minimum encoded size per element, checked before allocating.
+        __is.startSeq(__len0, 1);
+        __v = new MyClassPrx[__len0][];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = MyClassSHelper.read(__is);
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+}

@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Servant type. Its operations come from the two _RemoteCommunicatorOperations interfaces.
+ */
+public interface RemoteCommunicator extends Ice.Object, _RemoteCommunicatorOperations, _RemoteCommunicatorOperationsNC
+{
+}

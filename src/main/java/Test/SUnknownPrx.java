@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Proxy type for ::Test::SUnknown; it declares no operations here.
+ */
+public interface SUnknownPrx extends Ice.ObjectPrx
+{
+}

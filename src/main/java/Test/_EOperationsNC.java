@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * callE without a Current parameter.
+ */
+public interface _EOperationsNC
+{
+    String callE();
+}

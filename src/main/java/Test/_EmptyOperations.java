@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Declares no operations, so servants implement nothing extra.
+ */
+public interface _EmptyOperations
+{
+}

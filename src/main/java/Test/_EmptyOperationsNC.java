@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Declares no operations, with or without a Current parameter.
+ */
+public interface _EmptyOperationsNC
+{
+}

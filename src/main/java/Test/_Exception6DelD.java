@@ -1,0 +1,10 @@
+package Test;
+
+import Ice._ObjectDelD;
+
+/**
+ * Collocated delegate with no methods; it relies entirely on _ObjectDelD.
+ */
+public final class _Exception6DelD extends _ObjectDelD implements _Exception6Del
+{
+}

@@ -1,0 +1,10 @@
+package Test;
+
+import Ice._ObjectDelM;
+
+/**
+ * Remote delegate with no methods; it relies entirely on _ObjectDelM.
+ */
+public final class _Exception6DelM extends _ObjectDelM implements _Exception6Del
+{
+}

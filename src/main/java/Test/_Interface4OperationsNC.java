@@ -1,0 +1,9 @@
+package Test;
+
+public interface _Interface4OperationsNC
+{
+    /**
+     * Takes no Current, so an implementation cannot see the call's context or identity.
+     */
+    void opInterface4();
+}

@@ -1,0 +1,9 @@
+package smwp.M;
+
+/**
+ * The same operations without the Ice.Current parameter.
+ */
+public interface _smwpBaseInterfaceOperationsNC
+{
+    void smwpBaseInterfaceOp();
+}

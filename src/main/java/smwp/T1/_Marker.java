@@ -1,0 +1,6 @@
+package smwp.T1;
+
+// Marker interface.
+interface _Marker
+{
+}

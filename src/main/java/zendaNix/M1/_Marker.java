@@ -1,0 +1,8 @@
+package zendaNix.M1;
+
+//
+// Marker interface.
+//
+interface _Marker
+{
+}

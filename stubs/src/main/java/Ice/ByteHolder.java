@@ -1,0 +1,19 @@
+// The project's own stand-in for the remote-invocation runtime that packages Ice and IceInternal name.
+package Ice;
+
+/**
+ * Holds an out value of type byte.
+ */
+public final class ByteHolder
+{
+    public ByteHolder()
+    {
+    }
+
+    public ByteHolder(byte value)
+    {
+        this.value = value;
+    }
+
+    public byte value;
+}

@@ -1,0 +1,19 @@
+// The project's own stand-in for the remote-invocation runtime that packages Ice and IceInternal name.
+package Ice;
+
+/**
+ * Holds an out value of type float.
+ */
+public final class FloatHolder
+{
+    public FloatHolder()
+    {
+    }
+
+    public FloatHolder(float value)
+    {
+        this.value = value;
+    }
+
+    public float value;
+}

@@ -1,0 +1,30 @@
+// The project's own stand-in for the remote-invocation runtime that packages Ice and IceInternal name.
+package Ice;
+
+/**
+ * A locator found no object under the identity.
+ */
+public class ObjectNotFoundException extends UserException
+{
+    public String ice_name()
+    {
+        return "Ice::ObjectNotFoundException";
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString("::Ice::ObjectNotFoundException");
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readString();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+}

@@ -1,0 +1,19 @@
+// The project's own stand-in for the remote-invocation runtime that packages Ice and IceInternal name.
+package Ice;
+
+/**
+ * Holds an out value of type short.
+ */
+public final class ShortHolder
+{
+    public ShortHolder()
+    {
+    }
+
+    public ShortHolder(short value)
+    {
+        this.value = value;
+    }
+
+    public short value;
+}

@@ -1,0 +1,40 @@
+// The project's own stand-in for the remote-invocation runtime that packages Ice and IceInternal name.
+package IceInternal;
+
+/**
+ * Sets element index of an array to the instance, which must be of class cls.
+ */
+public class SequencePatcher implements Patcher, Ice.ReadObjectCallback
+{
+    public SequencePatcher(Object[] seq, Class cls, String type, int index)
+    {
+        _seq = seq;
+        _cls = cls;
+        _type = type;
+        _index = index;
+    }
+
+    public void patch(Ice.Object v)
+    {
+        if(v != null && !_cls.isInstance(v))
+        {
+            throw new Ice.UnexpectedObjectException("unexpected class instance", v.ice_id(), _type);
+        }
+        _seq[_index] = v;
+    }
+
+    public String type()
+    {
+        return _type;
+    }
+
+    public void invoke(Ice.Object v)
+    {
+        patch(v);
+    }
+
+    private final Object[] _seq;
+    private final Class _cls;
+    private final String _type;
+    private final int _index;
+}

@@ -1,0 +1,8 @@
+package Complex;
+
+/**
+ * Servant-side type for "::Complex::BinaryNode"; it adds no operations to Node.
+ */
+public interface BinaryNode extends Node
+{
+}

@@ -1,0 +1,77 @@
+package MetadataTest;
+
+/**
+ * Marshals a string-to-string dictionary; a read gives a HashMap.
+ */
+public final class StringDictHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map __v)
+    {
+        // A null map is written as size 0, so it reads back as an empty map, never as null.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            java.util.Iterator __i0 = __v.entrySet().iterator();
+            while(__i0.hasNext())
+            {
+                // Keys and values must be String, or the casts throw ClassCastException.
+                java.util.Map.Entry __e = (java.util.Map.Entry)__i0.next();
+                __os.writeString((String)__e.getKey());
+                __os.writeString((String)__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map __v = new java.util.HashMap();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            String __key = __is.readString();
+            String __value = __is.readString();
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+
+    public static void
+    write(Ice.OutputStream __outS, java.util.Map __v)
+    {
+        if(__v == null)
+        {
+            __outS.writeSize(0);
+        }
+        else
+        {
+            __outS.writeSize(__v.size());
+            java.util.Iterator __i0 = __v.entrySet().iterator();
+            while(__i0.hasNext())
+            {
+                java.util.Map.Entry __e = (java.util.Map.Entry)__i0.next();
+                __outS.writeString((String)__e.getKey());
+                __outS.writeString((String)__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map
+    read(Ice.InputStream __inS)
+    {
+        java.util.Map __v = new java.util.HashMap();
+        int __sz0 = __inS.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            String __key = __inS.readString();
+            String __value = __inS.readString();
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

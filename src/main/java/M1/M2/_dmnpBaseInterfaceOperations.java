@@ -1,0 +1,9 @@
+package M1.M2;
+
+/**
+ * Servant operations for dmnpBaseInterface. Implementations receive the dispatch Current.
+ */
+public interface _dmnpBaseInterfaceOperations
+{
+    void dmnpBaseInterfaceOp(Ice.Current __current);
+}

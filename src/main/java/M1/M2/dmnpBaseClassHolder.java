@@ -1,0 +1,59 @@
+package M1.M2;
+
+/**
+ * Holder for a dmnpBaseClass passed by value. The value arrives through the patcher, so it is set
+ * only once the stream has read the pending objects.
+ */
+public final class dmnpBaseClassHolder
+{
+    public
+    dmnpBaseClassHolder()
+    {
+    }
+
+    public
+    dmnpBaseClassHolder(dmnpBaseClass value)
+    {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher, Ice.ReadObjectCallback
+    {
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                value = (dmnpBaseClass)v;
+            }
+            catch(ClassCastException ex)
+            {
+                // Reports the received type id and the expected one instead of a raw cast failure.
+                Ice.UnexpectedObjectException _e = new Ice.UnexpectedObjectException();
+                _e.type = v.ice_id();
+                _e.expectedType = type();
+                throw _e;
+            }
+        }
+
+        public String
+        type()
+        {
+            return "::M1::M2::dmnpBaseClass";
+        }
+
+        public void
+        invoke(Ice.Object v)
+        {
+            patch(v);
+        }
+    }
+
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public dmnpBaseClass value;
+}

@@ -1,0 +1,59 @@
+package M1.M2;
+
+/**
+ * Holder for a dmnpClass passed by value. The value arrives through the patcher, so it is set only
+ * once the stream has read the pending objects.
+ */
+public final class dmnpClassHolder
+{
+    public
+    dmnpClassHolder()
+    {
+    }
+
+    public
+    dmnpClassHolder(dmnpClass value)
+    {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher, Ice.ReadObjectCallback
+    {
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                value = (dmnpClass)v;
+            }
+            catch(ClassCastException ex)
+            {
+                // Reports the received type id and the expected one instead of a raw cast failure.
+                Ice.UnexpectedObjectException _e = new Ice.UnexpectedObjectException();
+                _e.type = v.ice_id();
+                _e.expectedType = type();
+                throw _e;
+            }
+        }
+
+        public String
+        type()
+        {
+            return "::M1::M2::dmnpClass";
+        }
+
+        public void
+        invoke(Ice.Object v)
+        {
+            patch(v);
+        }
+    }
+
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public dmnpClass value;
+}

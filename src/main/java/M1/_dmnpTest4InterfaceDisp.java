@@ -1,0 +1,135 @@
+package M1;
+
+/**
+ * Server-side skeleton that holds the type ids and dispatches requests by operation name.
+ */
+public abstract class _dmnpTest4InterfaceDisp extends Ice.ObjectImpl implements dmnpTest4Interface
+{
+    /**
+     * Must stay sorted: ice_isA binary-searches it, and ice_id reads index 3, which is
+     * "::M1::dmnpTest4Interface".
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::M1::M2::dmnpBaseInterface",
+        "::M1::M2::dmnpInterface",
+        "::M1::dmnpTest4Interface"
+    };
+
+    /**
+     * Must stay sorted. The binary-search position selects the switch case directly, so inserting
+     * a name shifts every case after it.
+     */
+    private static final String[] __all =
+    {
+        "dmnpBaseInterfaceOp",
+        "dmnpInterfaceOp",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    protected void
+    ice_copyStateFrom(Ice.Object __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        // State copying is always refused for this type.
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[3];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[3];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[3];
+    }
+
+    /**
+     * These convenience overloads pass a null context.
+     */
+    public final void
+    dmnpBaseInterfaceOp()
+    {
+        dmnpBaseInterfaceOp(null);
+    }
+
+    public final void
+    dmnpInterfaceOp()
+    {
+        dmnpInterfaceOp(null);
+    }
+
+    public IceInternal.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        // A name not in the table gives a negative position and is reported as
+        // DispatchOperationNotExist.
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            return IceInternal.DispatchStatus.DispatchOperationNotExist;
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return M1.M2._dmnpBaseInterfaceDisp.___dmnpBaseInterfaceOp(this, in, __current);
+            }
+            case 1:
+            {
+                return M1.M2._dmnpInterfaceDisp.___dmnpInterfaceOp(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+        }
+
+        // Unreachable while every index of __all has a case.
+        assert(false);
+        return IceInternal.DispatchStatus.DispatchOperationNotExist;
+    }
+}

@@ -1,0 +1,59 @@
+package garmeVik.M1.M2;
+
+/**
+ * Holder for a dmnpTest7Class passed by value. The value arrives through the patcher, so it is set
+ * only once the stream has read the pending objects.
+ */
+public final class dmnpTest7ClassHolder
+{
+    public
+    dmnpTest7ClassHolder()
+    {
+    }
+
+    public
+    dmnpTest7ClassHolder(dmnpTest7Class value)
+    {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher, Ice.ReadObjectCallback
+    {
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                value = (dmnpTest7Class)v;
+            }
+            catch(ClassCastException ex)
+            {
+                // Reports the received type id and the expected one instead of a raw cast failure.
+                Ice.UnexpectedObjectException _e = new Ice.UnexpectedObjectException();
+                _e.type = v.ice_id();
+                _e.expectedType = type();
+                throw _e;
+            }
+        }
+
+        public String
+        type()
+        {
+            return "::M1::M2::dmnpTest7Class";
+        }
+
+        public void
+        invoke(Ice.Object v)
+        {
+            patch(v);
+        }
+    }
+
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public dmnpTest7Class value;
+}

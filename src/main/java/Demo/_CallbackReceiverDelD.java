@@ -1,0 +1,56 @@
+package Demo;
+
+import Ice.Current;
+import Ice.LocalException;
+import Ice.OperationMode;
+import Ice.OperationNotExistException;
+import Ice._ObjectDelD;
+
+import IceInternal.Direct;
+import IceInternal.LocalExceptionWrapper;
+
+/**
+ * Collocated delegate for CallbackReceiver. It calls the servant in-process through a Direct.
+ */
+public final class _CallbackReceiverDelD extends _ObjectDelD implements _CallbackReceiverDel
+{
+    public void
+    callback(java.util.Map __ctx)
+        throws LocalExceptionWrapper
+    {
+        Current __current = new Current();
+        __initCurrent(__current, "callback", OperationMode.Normal, __ctx);
+        Direct __direct = new Direct(__current);
+        try
+        {
+            CallbackReceiver __servant = null;
+            try
+            {
+                __servant = (CallbackReceiver)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                // A servant of another type is reported as a missing operation on this identity.
+                OperationNotExistException __opEx = new OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                __servant.callback(__current);
+                return;
+            }
+            catch(LocalException __ex)
+            {
+                throw new LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            // Runs on every path, so the Direct is always released.
+            __direct.destroy();
+        }
+    }
+}

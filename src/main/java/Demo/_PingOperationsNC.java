@@ -1,0 +1,8 @@
+package Demo;
+
+/**
+ * Declares no operations, with or without a Current parameter.
+ */
+public interface _PingOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package Demo;
+
+/**
+ * Declares no operations, so servants implement nothing extra.
+ */
+public interface _SimpleOperations
+{
+}

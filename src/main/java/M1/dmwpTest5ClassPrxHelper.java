@@ -29,14 +29,14 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
     }
 
     public void
-    dmwpBaseInterfaceOp(java.util.Map<java.lang.String, java.lang.String> __ctx)
+    dmwpBaseInterfaceOp(java.util.Map __ctx)
     {
         dmwpBaseInterfaceOp(__ctx, true);
     }
 
     @SuppressWarnings("unchecked")
     private void
-    dmwpBaseInterfaceOp(java.util.Map<java.lang.String, java.lang.String> __ctx, boolean __explicitCtx)
+    dmwpBaseInterfaceOp(java.util.Map __ctx, boolean __explicitCtx)
     {
         // A caller who explicitly passes a null context gets the empty context rather than null.
         if(__explicitCtx && __ctx == null)
@@ -71,14 +71,14 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
     }
 
     public dmwpStruct
-    dmwpTest5Op1(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut)
+    dmwpTest5Op1(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut)
         throws dmwpException
     {
         return dmwpTest5Op1(enumIn, structIn, structSeqIn, dictIn, interfaceIn, classIn, enumOut, structOut, structSeqOut, dictOut, interfaceOut, classOut, null, false);
     }
 
     public dmwpStruct
-    dmwpTest5Op1(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map<java.lang.String, java.lang.String> __ctx)
+    dmwpTest5Op1(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map __ctx)
         throws dmwpException
     {
         return dmwpTest5Op1(enumIn, structIn, structSeqIn, dictIn, interfaceIn, classIn, enumOut, structOut, structSeqOut, dictOut, interfaceOut, classOut, __ctx, true);
@@ -86,7 +86,7 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
 
     @SuppressWarnings("unchecked")
     private dmwpStruct
-    dmwpTest5Op1(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map<java.lang.String, java.lang.String> __ctx, boolean __explicitCtx)
+    dmwpTest5Op1(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map __ctx, boolean __explicitCtx)
         throws dmwpException
     {
         if(__explicitCtx && __ctx == null)
@@ -119,14 +119,14 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
     }
 
     public dmwpStruct
-    dmwpTest5Op2(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut)
+    dmwpTest5Op2(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut)
         throws dmwpException
     {
         return dmwpTest5Op2(enumIn, structIn, structSeqIn, dictIn, interfaceIn, classIn, enumOut, structOut, structSeqOut, dictOut, interfaceOut, classOut, null, false);
     }
 
     public dmwpStruct
-    dmwpTest5Op2(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map<java.lang.String, java.lang.String> __ctx)
+    dmwpTest5Op2(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map __ctx)
         throws dmwpException
     {
         return dmwpTest5Op2(enumIn, structIn, structSeqIn, dictIn, interfaceIn, classIn, enumOut, structOut, structSeqOut, dictOut, interfaceOut, classOut, __ctx, true);
@@ -134,7 +134,7 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
 
     @SuppressWarnings("unchecked")
     private dmwpStruct
-    dmwpTest5Op2(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map<java.lang.String, java.lang.String> __ctx, boolean __explicitCtx)
+    dmwpTest5Op2(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map __ctx, boolean __explicitCtx)
         throws dmwpException
     {
         if(__explicitCtx && __ctx == null)
@@ -167,13 +167,13 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
      * No-context overload: null goes to __invoke as the context.
      */
     public void
-    dmwpTest5Op2_async(AMI_dmwpTest5Class_dmwpTest5Op2 __cb, dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn)
+    dmwpTest5Op2_async(AMI_dmwpTest5Class_dmwpTest5Op2 __cb, dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn)
     {
         __cb.__invoke(this, __cb, enumIn, structIn, structSeqIn, dictIn, interfaceIn, classIn, null);
     }
 
     public void
-    dmwpTest5Op2_async(AMI_dmwpTest5Class_dmwpTest5Op2 __cb, dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, java.util.Map<java.lang.String, java.lang.String> __ctx)
+    dmwpTest5Op2_async(AMI_dmwpTest5Class_dmwpTest5Op2 __cb, dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, java.util.Map __ctx)
     {
         // Unlike the synchronous overloads, any null context here becomes the empty context, with
         // no explicit flag.
@@ -185,14 +185,14 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
     }
 
     public dmwpStruct
-    dmwpTest5Op3(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut)
+    dmwpTest5Op3(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut)
         throws dmwpException
     {
         return dmwpTest5Op3(enumIn, structIn, structSeqIn, dictIn, interfaceIn, classIn, enumOut, structOut, structSeqOut, dictOut, interfaceOut, classOut, null, false);
     }
 
     public dmwpStruct
-    dmwpTest5Op3(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map<java.lang.String, java.lang.String> __ctx)
+    dmwpTest5Op3(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map __ctx)
         throws dmwpException
     {
         return dmwpTest5Op3(enumIn, structIn, structSeqIn, dictIn, interfaceIn, classIn, enumOut, structOut, structSeqOut, dictOut, interfaceOut, classOut, __ctx, true);
@@ -200,7 +200,7 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
 
     @SuppressWarnings("unchecked")
     private dmwpStruct
-    dmwpTest5Op3(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map<java.lang.String, java.lang.String> __ctx, boolean __explicitCtx)
+    dmwpTest5Op3(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map __ctx, boolean __explicitCtx)
         throws dmwpException
     {
         if(__explicitCtx && __ctx == null)
@@ -262,7 +262,7 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
      * Same as checkedCast(Ice.ObjectPrx), but the context is sent with the ice_isA request.
      */
     public static dmwpTest5ClassPrx
-    checkedCast(Ice.ObjectPrx __obj, java.util.Map<java.lang.String, java.lang.String> __ctx)
+    checkedCast(Ice.ObjectPrx __obj, java.util.Map __ctx)
     {
         dmwpTest5ClassPrx __d = null;
         if(__obj != null)
@@ -312,7 +312,7 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
     }
 
     public static dmwpTest5ClassPrx
-    checkedCast(Ice.ObjectPrx __obj, java.lang.String __facet, java.util.Map<java.lang.String, java.lang.String> __ctx)
+    checkedCast(Ice.ObjectPrx __obj, java.lang.String __facet, java.util.Map __ctx)
     {
         dmwpTest5ClassPrx __d = null;
         if(__obj != null)

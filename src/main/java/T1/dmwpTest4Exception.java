@@ -157,8 +157,8 @@ public class dmwpTest4Exception extends dmwpException
         s1.ice_read(__inS);
         seq1 = dmwpStructSeqHelper.read(__inS);
         dict1 = dmwpStringStructDictHelper.read(__inS);
-        __inS.readObject(new Patcher(3));
-        __inS.readObject(new Patcher(4));
+        __inS.readObject(new Patcher(1));
+        __inS.readObject(new Patcher(2));
         __inS.endSlice();
         super.__read(__inS, true);
     }

@@ -1,0 +1,10 @@
+package T1.T2;
+
+/**
+ * Completes an asynchronously dispatched dmwpTest8Op3 with either its results or an exception.
+ */
+public interface AMD_dmwpTest8Class_dmwpTest8Op3
+{
+    void ice_response(dmwp.M1.M2.dmwpStruct __ret, dmwp.M1.M2.dmwpEnum i1, dmwp.M1.M2.dmwpStruct i2, dmwp.M1.M2.dmwpStruct[] i3, java.util.Map i4, dmwp.M1.M2.dmwpInterface i5, dmwp.M1.M2.dmwpClass i6);
+    void ice_exception(java.lang.Exception ex);
+}

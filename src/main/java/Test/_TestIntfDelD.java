@@ -4,7 +4,8 @@ package Test;
  * Dispatches each TestIntf operation straight to a servant through IceInternal.Direct. Every
  * method follows the same steps: build a Current, create a Direct, cast its servant, call it, and
  * destroy the Direct in finally. Only the operation name, the operation mode and the parameters
- * differ from method to method.
+ * differ from method to method. The exception operations at the end are the exception: they
+ * refuse in-process dispatch.
  */
 public final class _TestIntfDelD extends Ice._ObjectDelD implements _TestIntfDel
 {
@@ -959,5 +960,125 @@ public final class _TestIntfDelD extends Ice._ObjectDelD implements _TestIntfDel
 	{
 	    __direct.destroy();
 	}
+    }
+
+    // The exception operations below refuse in-process dispatch by throwing
+    // Ice.CollocationOptimizationException. None of them ever returns normally, and none ever
+    // throws the declared LocalExceptionWrapper or user exceptions; those declarations only keep
+    // the signatures matching _TestIntfDel. The context map is never read.
+    public void
+    baseAsBase(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               Base
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    @Override
+    public void
+    unknownIntermediateAsBase(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               Base
+    {
+        // The declared Base is never thrown from this class. A caller that tests how user
+        // exceptions reach it gets no such exception on this path.
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    @Override
+    public void
+    knownIntermediateAsBase(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               Base
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    @Override
+    public void
+    knownMostDerivedAsBase(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               Base
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    @Override
+    public void
+    knownIntermediateAsKnownIntermediate(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               KnownIntermediate
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    @Override
+    public void
+    knownMostDerivedAsKnownIntermediate(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               KnownIntermediate
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    @Override
+    public void
+    knownMostDerivedAsKnownMostDerived(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               KnownMostDerived
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    @Override
+    public void
+    unknownMostDerived1AsBase(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               Base
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    @Override
+    public void
+    unknownMostDerived1AsKnownIntermediate(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               KnownIntermediate
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    @Override
+    public void
+    unknownMostDerived2AsBase(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               Base
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    public void
+    knownDerivedAsBase(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               Base
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    @Override
+    public void
+    knownDerivedAsKnownDerived(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               KnownDerived
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    public void
+    unknownDerivedAsBase(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               Base
+    {
+        throw new Ice.CollocationOptimizationException();
     }
 }

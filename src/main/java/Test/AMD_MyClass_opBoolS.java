@@ -1,0 +1,10 @@
+package Test;
+
+/**
+ * Callback a servant uses to finish opBoolS, with either the results or an exception.
+ */
+public interface AMD_MyClass_opBoolS
+{
+    void ice_response(boolean[] __ret, boolean[] p3);
+    void ice_exception(java.lang.Exception ex);
+}

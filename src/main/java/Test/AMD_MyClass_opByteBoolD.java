@@ -1,0 +1,10 @@
+package Test;
+
+/**
+ * Callback a servant uses to finish opByteBoolD, with either the results or an exception.
+ */
+public interface AMD_MyClass_opByteBoolD
+{
+    void ice_response(java.util.Map __ret, java.util.Map p3);
+    void ice_exception(java.lang.Exception ex);
+}

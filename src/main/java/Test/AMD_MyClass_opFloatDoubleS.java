@@ -1,0 +1,10 @@
+package Test;
+
+/**
+ * Callback a servant uses to finish opFloatDoubleS, with either the results or an exception.
+ */
+public interface AMD_MyClass_opFloatDoubleS
+{
+    void ice_response(double[] __ret, float[] p3, double[] p4);
+    void ice_exception(java.lang.Exception ex);
+}

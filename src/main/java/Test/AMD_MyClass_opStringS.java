@@ -1,0 +1,10 @@
+package Test;
+
+/**
+ * Callback a servant uses to finish opStringS, with either the results or an exception.
+ */
+public interface AMD_MyClass_opStringS
+{
+    void ice_response(String[] __ret, String[] p3);
+    void ice_exception(java.lang.Exception ex);
+}

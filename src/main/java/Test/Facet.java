@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Servant type for Facet, combining Ice.Object with both operation interfaces.
+ */
+public interface Facet extends Ice.Object, _FacetOperations, _FacetOperationsNC, Servant
+{
+}

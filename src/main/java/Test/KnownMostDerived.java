@@ -1,0 +1,61 @@
+package Test;
+
+/**
+ * Three slices on the wire: its own, KnownIntermediate's and Base's.
+ */
+public class KnownMostDerived extends KnownIntermediate
+{
+    public
+    KnownMostDerived()
+    {
+    }
+
+    public String
+    ice_name()
+    {
+        return "Test::KnownMostDerived";
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        // The type id is written before the slice; __read consumes it only when __rid is true.
+        __os.writeString("::Test::KnownMostDerived");
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readString();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void
+    __write(Ice.OutputStream __outS)
+    {
+        __outS.writeString("::Test::KnownMostDerived");
+        __outS.startSlice();
+        __outS.endSlice();
+        super.__write(__outS);
+    }
+
+    public void
+    __read(Ice.InputStream __inS, boolean __rid)
+    {
+        if(__rid)
+        {
+            __inS.readString();
+        }
+        __inS.startSlice();
+        __inS.endSlice();
+        super.__read(__inS, true);
+    }
+}

@@ -1,0 +1,285 @@
+package Test.MA;
+
+/**
+ * Collocated delegate: the call goes to the servant in the same process, without marshalling.
+ */
+public final class _CDDelD extends Ice._ObjectDelD implements _CDDel
+{
+    public Test.MA.CAPrx caop(Test.MA.CAPrx p, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "caop", Ice.OperationMode.Normal, __ctx);
+        // Every Direct made here is destroyed in the finally block, on every path.
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            CD __servant = null;
+            try
+            {
+                __servant = (CD)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+
+            try
+            {
+                return __servant.caop(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    /**
+     * Same structure as caop: type check, dispatch, wrap, then destroy.
+     */
+    public Test.MB.CBPrx cbop(Test.MB.CBPrx p, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "cbop", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            CD __servant = null;
+            try
+            {
+                __servant = (CD)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+
+            try
+            {
+                return __servant.cbop(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    /**
+     * Same structure as caop: type check, dispatch, wrap, then destroy.
+     */
+    public Test.MA.CCPrx ccop(Test.MA.CCPrx p, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "ccop", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            CD __servant = null;
+            try
+            {
+                __servant = (CD)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+
+            try
+            {
+                return __servant.ccop(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    /**
+     * Same structure as caop: type check, dispatch, wrap, then destroy.
+     */
+    public Test.MA.CDPrx cdop(Test.MA.CDPrx p, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "cdop", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            CD __servant = null;
+            try
+            {
+                __servant = (CD)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+
+            try
+            {
+                return __servant.cdop(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    /**
+     * Same structure as caop: type check, dispatch, wrap, then destroy.
+     */
+    public Test.MA.IAPrx iaop(Test.MA.IAPrx p, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "iaop", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            CD __servant = null;
+            try
+            {
+                __servant = (CD)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+
+            try
+            {
+                return __servant.iaop(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    /**
+     * Same structure as caop: type check, dispatch, wrap, then destroy.
+     */
+    public Test.MB.IB1Prx ib1op(Test.MB.IB1Prx p, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "ib1op", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            CD __servant = null;
+            try
+            {
+                __servant = (CD)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+
+            try
+            {
+                return __servant.ib1op(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    /**
+     * Same structure as caop: type check, dispatch, wrap, then destroy.
+     */
+    public Test.MB.IB2Prx ib2op(Test.MB.IB2Prx p, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "ib2op", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            CD __servant = null;
+            try
+            {
+                __servant = (CD)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+
+            try
+            {
+                return __servant.ib2op(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+}

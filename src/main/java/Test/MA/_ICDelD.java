@@ -1,0 +1,165 @@
+package Test.MA;
+
+/**
+ * Collocated delegate: the call goes to the servant in the same process, without marshalling.
+ */
+public final class _ICDelD extends Ice._ObjectDelD implements _ICDel
+{
+    public Test.MA.IAPrx iaop(Test.MA.IAPrx p, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "iaop", Ice.OperationMode.Normal, __ctx);
+        // Every Direct made here is destroyed in the finally block, on every path.
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            IC __servant = null;
+            try
+            {
+                __servant = (IC)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+
+            try
+            {
+                return __servant.iaop(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    /**
+     * Same structure as iaop: type check, dispatch, wrap, then destroy.
+     */
+    public Test.MB.IB1Prx ib1op(Test.MB.IB1Prx p, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "ib1op", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            IC __servant = null;
+            try
+            {
+                __servant = (IC)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+
+            try
+            {
+                return __servant.ib1op(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    /**
+     * Same structure as iaop: type check, dispatch, wrap, then destroy.
+     */
+    public Test.MB.IB2Prx ib2op(Test.MB.IB2Prx p, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "ib2op", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            IC __servant = null;
+            try
+            {
+                __servant = (IC)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+
+            try
+            {
+                return __servant.ib2op(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    /**
+     * Same structure as iaop: type check, dispatch, wrap, then destroy.
+     */
+    public Test.MA.ICPrx icop(Test.MA.ICPrx p, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "icop", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            IC __servant = null;
+            try
+            {
+                __servant = (IC)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+
+            try
+            {
+                return __servant.icop(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+}

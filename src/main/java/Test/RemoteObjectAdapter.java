@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Servant type joining Ice.Object with both RemoteObjectAdapter operation interfaces.
+ */
+public interface RemoteObjectAdapter extends Ice.Object, _RemoteObjectAdapterOperations, _RemoteObjectAdapterOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Servant type joining Ice.Object with both Servant operation interfaces.
+ */
+public interface Servant extends Ice.Object, _ServantOperations, _ServantOperationsNC
+{
+}

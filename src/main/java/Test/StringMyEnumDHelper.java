@@ -1,0 +1,42 @@
+package Test;
+
+/**
+ * Marshals a string-to-MyEnum map as a size followed by key/value pairs.
+ */
+public final class StringMyEnumDHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map __v)
+    {
+        // A null map is written as size 0, so it reads back as an empty map, never null.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            java.util.Iterator __i0 = __v.entrySet().iterator();
+            while(__i0.hasNext())
+            {
+                java.util.Map.Entry __e = (java.util.Map.Entry)__i0.next();
+                __os.writeString((String)__e.getKey());
+                ((MyEnum)__e.getValue()).__write(__os);
+            }
+        }
+    }
+
+    public static java.util.Map
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map __v = new java.util.HashMap();
+        final int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            String __key = __is.readString();
+            MyEnum __value = MyEnum.__read(__is);
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

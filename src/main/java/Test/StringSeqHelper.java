@@ -1,0 +1,38 @@
+package Test;
+
+/**
+ * Writes and reads a list of strings.
+ */
+public final class StringSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List __v)
+    {
+        // A null list is written as an empty sequence.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            java.util.Iterator __i0 = __v.iterator();
+            while(__i0.hasNext())
+            {
+                __os.writeString((String)__i0.next());
+            }
+        }
+    }
+
+    public static java.util.List
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List __v = new java.util.ArrayList();
+        final int __len0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v.add(__is.readString());
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,34 @@
+package Test;
+
+final class _AMD_MyClass_opByte extends IceInternal.IncomingAsync implements AMD_MyClass_opByte
+{
+    public _AMD_MyClass_opByte(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * Out parameters are written before the return value, the order in which the caller reads them.
+     */
+    public void
+    ice_response(byte __ret, byte p3)
+    {
+        try
+        {
+            IceInternal.BasicStream __os = __os();
+            __os.writeByte(p3);
+            __os.writeByte(__ret);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+        }
+        __response(true);
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        __exception(ex);
+    }
+}

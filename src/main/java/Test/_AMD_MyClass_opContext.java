@@ -1,0 +1,33 @@
+package Test;
+
+final class _AMD_MyClass_opContext extends IceInternal.IncomingAsync implements AMD_MyClass_opContext
+{
+    public _AMD_MyClass_opContext(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * Out parameters are written before the return value, the order in which the caller reads them.
+     */
+    public void
+    ice_response(java.util.Map __ret)
+    {
+        try
+        {
+            IceInternal.BasicStream __os = __os();
+            Ice.ContextHelper.write(__os, __ret);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+        }
+        __response(true);
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        __exception(ex);
+    }
+}

@@ -1,0 +1,34 @@
+package Test;
+
+final class _AMD_MyClass_opStruct extends IceInternal.IncomingAsync implements AMD_MyClass_opStruct
+{
+    public _AMD_MyClass_opStruct(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * Out parameters are written before the return value, the order in which the caller reads them.
+     */
+    public void
+    ice_response(Structure __ret, Structure p3)
+    {
+        try
+        {
+            IceInternal.BasicStream __os = __os();
+            p3.__write(__os);
+            __ret.__write(__os);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+        }
+        __response(true);
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        __exception(ex);
+    }
+}

@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * callB without a Current parameter.
+ */
+public interface _BOperationsNC extends _AOperationsNC
+{
+    String callB();
+}

@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * shutdown without a Current parameter.
+ */
+public interface _BackendOperationsNC
+{
+    void shutdown();
+}

@@ -1,0 +1,134 @@
+package Test;
+
+/**
+ * Remote delegate: marshals a request over __connection and reads the reply.
+ */
+public final class _CallbackDelM extends Ice._ObjectDelM implements _CallbackDel
+{
+    public void initiateCallback(CallbackReceiverPrx proxy, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = __connection.getOutgoing(__reference, "initiateCallback", Ice.OperationMode.Normal, __ctx,
+                                                             __compress);
+        try
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __og.os();
+                // In-parameters go out in declared order; the dispatcher reads them in that order.
+                CallbackReceiverPrxHelper.__write(__os, proxy);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __og.abort(__ex);
+            }
+            boolean __ok = __og.invoke();
+            try
+            {
+                IceInternal.BasicStream __is = __og.is();
+                // A false result means the reply holds a user exception. Declared ones pass
+                // through; any other is reported as UnknownUserException with its name.
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(Ice.UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+
+    public void initiateCallbackEx(CallbackReceiverPrx proxy, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper, CallbackException
+    {
+        IceInternal.Outgoing __og = __connection.getOutgoing(__reference, "initiateCallbackEx", Ice.OperationMode.Normal, __ctx,
+                                                             __compress);
+        try
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __og.os();
+                CallbackReceiverPrxHelper.__write(__os, proxy);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __og.abort(__ex);
+            }
+            boolean __ok = __og.invoke();
+            try
+            {
+                IceInternal.BasicStream __is = __og.is();
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(CallbackException __ex)
+                    {
+                        throw __ex;
+                    }
+                    catch(Ice.UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+
+    public void shutdown(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = __connection.getOutgoing(__reference, "shutdown", Ice.OperationMode.Normal, __ctx,
+                                                             __compress);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                IceInternal.BasicStream __is = __og.is();
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(Ice.UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+}

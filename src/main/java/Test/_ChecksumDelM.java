@@ -1,0 +1,87 @@
+package Test;
+
+/**
+ * Remote delegate: marshals a request over __connection and reads the reply.
+ */
+public final class _ChecksumDelM extends Ice._ObjectDelM implements _ChecksumDel
+{
+    public java.util.Map getSliceChecksums(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = __connection.getOutgoing(__reference, "getSliceChecksums", Ice.OperationMode.Normal, __ctx,
+                                                             __compress);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                IceInternal.BasicStream __is = __og.is();
+                // A false result means the reply holds a user exception. Declared ones pass
+                // through; any other is reported as UnknownUserException with its name.
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(Ice.UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+                java.util.Map __ret;
+                __ret = new java.util.HashMap();
+                int __sz0 = __is.readSize();
+                for(int __i0 = 0; __i0 < __sz0; __i0++)
+                {
+                    String __key = __is.readString();
+                    String __value = __is.readString();
+                    __ret.put(__key, __value);
+                }
+                return __ret;
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+
+    public void shutdown(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = __connection.getOutgoing(__reference, "shutdown", Ice.OperationMode.Normal, __ctx,
+                                                             __compress);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                IceInternal.BasicStream __is = __og.is();
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(Ice.UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * postUnmarshalInvoked without a Current parameter.
+ */
+public interface _DPostUnmarshalOperationsNC
+{
+    boolean postUnmarshalInvoked();
+}

@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * callF without a Current parameter.
+ */
+public interface _FOperationsNC extends _EOperationsNC
+{
+    String callF();
+}

@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Delegate contract. A LocalExceptionWrapper tells the proxy loop how to treat a failure.
+ */
+public interface _Interface1Del extends Ice._ObjectDel
+{
+}

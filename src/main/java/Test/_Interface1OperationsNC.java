@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * No operations of its own without a Current parameter.
+ */
+public interface _Interface1OperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Collocated delegate: the call goes to the servant in the same process, without marshalling.
+ */
+public final class _Interface3DelD extends Ice._ObjectDelD implements _Interface3Del
+{
+}

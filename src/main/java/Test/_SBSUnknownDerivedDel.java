@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Delegate interface that adds no operations to its base.
+ */
+public interface _SBSUnknownDerivedDel extends _SBaseDel
+{
+}

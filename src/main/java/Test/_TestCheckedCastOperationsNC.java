@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * The same operations as _TestCheckedCastOperations, without the Current.
+ */
+public interface _TestCheckedCastOperationsNC
+{
+    java.util.Map getContext();
+}

@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * Servant-side signatures of UnexpectedObjectExceptionTest; the Current describes the call being dispatched.
+ */
+public interface _UnexpectedObjectExceptionTestOperations
+{
+    Empty op(Ice.Current __current);
+}

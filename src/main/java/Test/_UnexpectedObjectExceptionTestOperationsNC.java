@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * The same operations as _UnexpectedObjectExceptionTestOperations, without the Current.
+ */
+public interface _UnexpectedObjectExceptionTestOperationsNC
+{
+    Empty op();
+}

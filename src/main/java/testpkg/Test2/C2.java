@@ -1,0 +1,85 @@
+package testpkg.Test2;
+
+/**
+ * Derives from C1 and adds no data members; a receiver that knows only C1 can slice it to C1.
+ */
+public class C2 extends C1
+{
+    public C2()
+    {
+    }
+
+    /**
+     * Must stay sorted, because ice_isA binary-searches it. Index 2 is this class's own id.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::Test2::C1",
+        "::Test2::C2"
+    };
+
+    public boolean
+    ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[2];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[2];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        // True because the base slice is preceded by its own type id.
+        super.__read(__is, true);
+    }
+}

@@ -1,0 +1,57 @@
+package M.N;
+
+/**
+ * Mutable box for a smnpTest7Class read from a stream. The instance arrives through getPatcher's
+ * patcher, so value is set only once the stream patches pending objects.
+ */
+public final class smnpTest7ClassHolder
+{
+    public smnpTest7ClassHolder()
+    {
+    }
+
+    public smnpTest7ClassHolder(smnpTest7Class value)
+    {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher, Ice.ReadObjectCallback
+    {
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                value = (smnpTest7Class)v;
+            }
+            catch(ClassCastException ex)
+            {
+                // An instance of another type is reported naming both ids.
+                Ice.UnexpectedObjectException _e = new Ice.UnexpectedObjectException();
+                _e.type = v.ice_id();
+                _e.expectedType = type();
+                throw _e;
+            }
+        }
+
+        public String
+        type()
+        {
+            return "::M::N::smnpTest7Class";
+        }
+
+        public void
+        invoke(Ice.Object v)
+        {
+            patch(v);
+        }
+    }
+
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public smnpTest7Class value;
+}

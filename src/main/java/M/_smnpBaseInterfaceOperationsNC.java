@@ -1,0 +1,9 @@
+package M;
+
+/**
+ * The same operations without the Ice.Current parameter.
+ */
+public interface _smnpBaseInterfaceOperationsNC
+{
+    void smnpBaseInterfaceOp();
+}

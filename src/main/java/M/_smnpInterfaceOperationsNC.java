@@ -1,0 +1,10 @@
+package M;
+
+/**
+ * Variant without Ice.Current; implementers must also provide the base smnpBaseInterfaceOp().
+ */
+public interface _smnpInterfaceOperationsNC
+    extends _smnpBaseInterfaceOperationsNC
+{
+    void smnpInterfaceOp();
+}

@@ -1,0 +1,8 @@
+package M;
+
+/**
+ * Proxy type with no operations beyond Ice.ObjectPrx.
+ */
+public interface smnpBaseClassPrx extends Ice.ObjectPrx
+{
+}

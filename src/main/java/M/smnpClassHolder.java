@@ -1,0 +1,57 @@
+package M;
+
+/**
+ * Mutable box for a smnpClass read from a stream. The instance arrives through getPatcher's patcher,
+ * so value is set only once the stream patches pending objects.
+ */
+public final class smnpClassHolder
+{
+    public smnpClassHolder()
+    {
+    }
+
+    public smnpClassHolder(smnpClass value)
+    {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher, Ice.ReadObjectCallback
+    {
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                value = (smnpClass)v;
+            }
+            catch(ClassCastException ex)
+            {
+                // An instance of another type is reported naming both ids.
+                Ice.UnexpectedObjectException _e = new Ice.UnexpectedObjectException();
+                _e.type = v.ice_id();
+                _e.expectedType = type();
+                throw _e;
+            }
+        }
+
+        public String
+        type()
+        {
+            return "::M::smnpClass";
+        }
+
+        public void
+        invoke(Ice.Object v)
+        {
+            patch(v);
+        }
+    }
+
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public smnpClass value;
+}

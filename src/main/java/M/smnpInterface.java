@@ -1,0 +1,9 @@
+package M;
+
+/**
+ * Servant type that is also a smnpBaseInterface, serving both operation sets.
+ */
+public interface smnpInterface
+    extends Ice.Object, _smnpInterfaceOperations, _smnpInterfaceOperationsNC, smnpBaseInterface
+{
+}

@@ -29,6 +29,7 @@ public class EvictorTest
             {
                 throw new AlreadyRegisteredException();
             }
+            c.adapter.addFacet(new FacetI(data), c.id, name);
         }
         public void removeFacet(String name, Current c) throws NotRegisteredException
         {
@@ -36,6 +37,7 @@ public class EvictorTest
             {
                 throw new NotRegisteredException();
             }
+            c.adapter.removeFacet(c.id, name);
         }
         public int getTransientValue(Current c) { return transientValue; }
         public void setTransientValue(int v, Current c) { transientValue = v; }
@@ -48,6 +50,27 @@ public class EvictorTest
             }
         }
         public void destroy(Current c) { c.adapter.remove(c.id); }
+    }
+
+    /** A facet of a servant: its own data beside the Servant operations. */
+    static class FacetI extends _FacetDisp
+    {
+        String data;
+        FacetI(String data) { this.data = data; }
+        public String getData(Current c) { return data; }
+        public void setData(String d, Current c) { data = d; }
+        public int getValue(Current c) { return -1; }
+        public int slowGetValue(Current c) { return -1; }
+        public void setValue(int v, Current c) { }
+        public void setValueAsync(int v, Current c) { }
+        public void releaseAsync(Current c) { }
+        public void addFacet(String name, String data, Current c) { }
+        public void removeFacet(String name, Current c) { }
+        public int getTransientValue(Current c) { return -1; }
+        public void setTransientValue(int v, Current c) { }
+        public void keepInCache(Current c) { }
+        public void release(Current c) { }
+        public void destroy(Current c) { }
     }
 
     static class EvictorI extends _RemoteEvictorDisp
@@ -146,6 +169,11 @@ public class EvictorTest
         {
         }
         s.addFacet("f", "data");
+        FacetPrx f = FacetPrxHelper.checkedCast(s, "f");
+        assertEquals("data", f.getData());
+        f.setData("new");
+        assertEquals("new", f.getData());
+        assertEquals(-1, f.getValue());
         try
         {
             s.addFacet("f", "data");

@@ -4,7 +4,7 @@ package IceInternal;
 /**
  * Puts the instance, which must be of class cls, into a map under key.
  */
-public class DictionaryPatcher implements Patcher, Ice.ReadObjectCallback
+public class DictionaryPatcher<K, V> implements Patcher, Ice.ReadObjectCallback
 {
     public DictionaryPatcher(java.util.Map map, Class cls, String type, Object key)
     {

@@ -159,8 +159,8 @@ public class smwpTest11Exception extends smwp.M.smwpException
         s1.ice_read(__inS);
         seq1 = smwp.M.smwpStructSeqHelper.read(__inS);
         dict1 = smwp.M.smwpStringStructDictHelper.read(__inS);
-        __inS.readObject(new Patcher(3));
-        __inS.readObject(new Patcher(4));
+        __inS.readObject(new Patcher(1));
+        __inS.readObject(new Patcher(2));
         __inS.endSlice();
         super.__read(__inS, true);
     }

@@ -166,8 +166,8 @@ public class smwpTest13Exception extends smwp.M.smwpException
         s1.ice_read(__inS);
         seq1 = smwp.M.smwpStructSeqHelper.read(__inS);
         dict1 = smwp.M.smwpStringStructDictHelper.read(__inS);
-        __inS.readObject(new smwpTest13Exception.Patcher(3));
-        __inS.readObject(new smwpTest13Exception.Patcher(4));
+        __inS.readObject(new smwpTest13Exception.Patcher(1));
+        __inS.readObject(new smwpTest13Exception.Patcher(2));
         __inS.endSlice();
         super.__read(__inS, true);
     }

@@ -1,0 +1,59 @@
+package ralneFen.T1.T2;
+
+/**
+ * Out-parameter holder for smwpTest11Interface; a value read from a stream arrives later through getPatcher().
+ */
+public final class smwpTest11InterfaceHolder
+{
+    public smwpTest11InterfaceHolder()
+    {
+    }
+
+    public smwpTest11InterfaceHolder(smwpTest11Interface value)
+    {
+        this.value = value;
+    }
+
+    /**
+     * Sets value once the instance is read, which may happen after the read call returns.
+     */
+    public class Patcher implements IceInternal.Patcher, Ice.ReadObjectCallback
+    {
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                value = (smwpTest11Interface)v;
+            }
+            catch(ClassCastException ex)
+            {
+                // An object of another type fails with both the received and the expected type ids.
+                Ice.UnexpectedObjectException e = new Ice.UnexpectedObjectException();
+                e.type = v.ice_id();
+                e.expectedType = type();
+                throw e;
+            }
+        }
+
+        public String
+        type()
+        {
+            return "::T1::T2::smwpTest11Interface";
+        }
+
+        public void
+        invoke(Ice.Object v)
+        {
+            patch(v);
+        }
+    }
+
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public smwpTest11Interface value;
+}

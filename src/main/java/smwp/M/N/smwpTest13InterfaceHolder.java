@@ -1,0 +1,59 @@
+package smwp.M.N;
+
+/**
+ * Out-parameter holder for smwpTest13Interface; a value read from a stream arrives later through getPatcher().
+ */
+public final class smwpTest13InterfaceHolder
+{
+    public smwpTest13InterfaceHolder()
+    {
+    }
+
+    public smwpTest13InterfaceHolder(smwpTest13Interface value)
+    {
+        this.value = value;
+    }
+
+    /**
+     * Sets value once the instance is read, which may happen after the read call returns.
+     */
+    public class Patcher implements IceInternal.Patcher, Ice.ReadObjectCallback
+    {
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                value = (smwpTest13Interface)v;
+            }
+            catch(ClassCastException ex)
+            {
+                // An object of another type fails with both the received and the expected type ids.
+                Ice.UnexpectedObjectException e = new Ice.UnexpectedObjectException();
+                e.type = v.ice_id();
+                e.expectedType = type();
+                throw e;
+            }
+        }
+
+        public String
+        type()
+        {
+            return "::M::N::smwpTest13Interface";
+        }
+
+        public void
+        invoke(Ice.Object v)
+        {
+            patch(v);
+        }
+    }
+
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public smwpTest13Interface value;
+}

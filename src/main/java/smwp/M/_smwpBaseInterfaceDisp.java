@@ -1,0 +1,125 @@
+package smwp.M;
+
+/**
+ * Server-side skeleton that holds the type ids and dispatches requests by operation name.
+ */
+public abstract class _smwpBaseInterfaceDisp extends Ice.ObjectImpl implements smwpBaseInterface
+{
+    /**
+     * Must stay sorted: ice_isA binary-searches it, and ice_id reads index 1, which is
+     * "::M::smwpBaseInterface".
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::M::smwpBaseInterface"
+    };
+
+    /**
+     * Must stay sorted. The binary-search position selects the switch case directly.
+     */
+    private static final String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "smwpBaseInterfaceOp"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    /**
+     * This convenience overload passes a null Current.
+     */
+    public final void
+    smwpBaseInterfaceOp()
+    {
+        smwpBaseInterfaceOp(null);
+    }
+
+    /**
+     * Also used by every derived skeleton, which passes itself as __obj.
+     */
+    public static IceInternal.DispatchStatus
+    ___smwpBaseInterfaceOp(smwpBaseInterface __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        // The request's mode must match Normal before the operation runs.
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __obj.smwpBaseInterfaceOp(__current);
+        return IceInternal.DispatchStatus.DispatchOK;
+    }
+
+    public IceInternal.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        // A name not in the table gives a negative position and is reported as
+        // DispatchOperationNotExist.
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            return IceInternal.DispatchStatus.DispatchOperationNotExist;
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 1:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 4:
+            {
+                return ___smwpBaseInterfaceOp(this, in, __current);
+            }
+        }
+
+        // Unreachable while every index of __all has a case.
+        assert(false);
+        return IceInternal.DispatchStatus.DispatchOperationNotExist;
+    }
+}

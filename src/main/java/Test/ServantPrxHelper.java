@@ -256,6 +256,7 @@ public final class ServantPrxHelper extends Ice.ObjectPrxHelperBase implements S
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("addFacet");
                 __delBase = __getDelegate();
                 _ServantDel __del = (_ServantDel)__delBase;
                 __del.addFacet(name, data, __ctx);
@@ -300,6 +301,7 @@ public final class ServantPrxHelper extends Ice.ObjectPrxHelperBase implements S
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("removeFacet");
                 __delBase = __getDelegate();
                 _ServantDel __del = (_ServantDel)__delBase;
                 __del.removeFacet(name, __ctx);
@@ -467,6 +469,7 @@ public final class ServantPrxHelper extends Ice.ObjectPrxHelperBase implements S
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("release");
                 __delBase = __getDelegate();
                 _ServantDel __del = (_ServantDel)__delBase;
                 __del.release(__ctx);

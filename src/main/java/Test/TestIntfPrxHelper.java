@@ -937,6 +937,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("baseAsBase");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.baseAsBase(__ctx);
@@ -981,6 +982,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("unknownDerivedAsBase");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.unknownDerivedAsBase(__ctx);
@@ -1025,6 +1027,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("knownDerivedAsBase");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.knownDerivedAsBase(__ctx);
@@ -1069,6 +1072,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("knownDerivedAsKnownDerived");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.knownDerivedAsKnownDerived(__ctx);
@@ -1113,6 +1117,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("unknownIntermediateAsBase");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.unknownIntermediateAsBase(__ctx);
@@ -1157,6 +1162,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("knownIntermediateAsBase");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.knownIntermediateAsBase(__ctx);
@@ -1201,6 +1207,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("knownMostDerivedAsBase");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.knownMostDerivedAsBase(__ctx);
@@ -1245,6 +1252,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("knownIntermediateAsKnownIntermediate");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.knownIntermediateAsKnownIntermediate(__ctx);
@@ -1289,6 +1297,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("knownMostDerivedAsKnownIntermediate");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.knownMostDerivedAsKnownIntermediate(__ctx);
@@ -1333,6 +1342,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("knownMostDerivedAsKnownMostDerived");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.knownMostDerivedAsKnownMostDerived(__ctx);
@@ -1377,6 +1387,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("unknownMostDerived1AsBase");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.unknownMostDerived1AsBase(__ctx);
@@ -1421,6 +1432,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("unknownMostDerived1AsKnownIntermediate");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.unknownMostDerived1AsKnownIntermediate(__ctx);
@@ -1465,6 +1477,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
+                __checkTwowayOnly("unknownMostDerived2AsBase");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.unknownMostDerived2AsBase(__ctx);

@@ -37,7 +37,8 @@ public abstract class _DDisp extends ObjectImpl implements D
         "ice_id",
         "ice_ids",
         "ice_isA",
-        "ice_ping"
+        "ice_ping",
+        "postUnmarshalInvoked"
     };
     
     protected void
@@ -110,6 +111,12 @@ public abstract class _DDisp extends ObjectImpl implements D
         return callD(null);
     }
     
+    public final boolean
+    postUnmarshalInvoked()
+    {
+        return postUnmarshalInvoked(null);
+    }
+    
     public static IceInternal.DispatchStatus
     ___callD(D __obj, IceInternal.Incoming __inS, Current __current)
     {
@@ -135,8 +142,8 @@ public abstract class _DDisp extends ObjectImpl implements D
 
         switch(pos)
         {
-            // callA through callC go through the static helpers of the skeletons that declare
-            // them.
+            // callA through callC and postUnmarshalInvoked go through the static helpers of the
+            // skeletons that declare them.
             case 0:
             {
                 return _ADisp.___callA(this, in, __current);
@@ -168,6 +175,10 @@ public abstract class _DDisp extends ObjectImpl implements D
             case 7:
             {
                 return ___ice_ping(this, in, __current);
+            }
+            case 8:
+            {
+                return _CDisp.___postUnmarshalInvoked(this, in, __current);
             }
         }
 

@@ -41,20 +41,20 @@ public abstract class _TestLocatorRegistryDisp extends Ice.ObjectImpl implements
     public String
     ice_id()
     {
-        // Index 1 is this type's own id in the sorted __ids.
-        return __ids[1];
+        // Index 2 is this type's own id in the sorted __ids.
+        return __ids[2];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[2];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[2];
     }
 
     public final void
@@ -131,6 +131,7 @@ public abstract class _TestLocatorRegistryDisp extends Ice.ObjectImpl implements
      */
     public static final String[] __ids =
     {
+        "::Ice::LocatorRegistry",
         "::Ice::Object",
         "::Test::TestLocatorRegistry"
     };

@@ -170,8 +170,8 @@ public class smnpTest6Exception extends smnpException
         s1.ice_read(__inS);
         seq1 = smnpStructSeqHelper.read(__inS);
         dict1 = smnpStringStructDictHelper.read(__inS);
-        __inS.readObject(new Patcher(3));
-        __inS.readObject(new Patcher(4));
+        __inS.readObject(new Patcher(1));
+        __inS.readObject(new Patcher(2));
         __inS.endSlice();
         super.__read(__inS, true);
     }

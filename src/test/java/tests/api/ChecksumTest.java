@@ -94,6 +94,11 @@ public class ChecksumTest
         public void newOp(Ice.Current c) { calls++; }
     }
 
+    static class S2 extends _SimpleClass2Disp
+    {
+        public void newOp(Ice.Current c) { calls++; }
+    }
+
     @Test
     public void getSliceChecksumsReturnsTheServantsDictionary()
     {
@@ -145,14 +150,15 @@ public class ChecksumTest
     }
 
     @Test
-    public void interface4AndEmptyClass3AnswerTheirOperation()
+    public void interface4EmptyClass3AndSimpleClass2AnswerTheirOperation()
     {
         try(Loopback lb = new Loopback())
         {
             calls = 0;
             Interface4PrxHelper.checkedCast(lb.add(new I4(), "i4")).opInterface4();
             EmptyClass3PrxHelper.checkedCast(lb.add(new E3(), "e3")).newOp();
-            assertEquals(2, calls);
+            SimpleClass2PrxHelper.checkedCast(lb.add(new S2(), "s2")).newOp();
+            assertEquals(3, calls);
         }
     }
 }

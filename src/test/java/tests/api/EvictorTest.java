@@ -182,6 +182,14 @@ public class EvictorTest
         catch(AlreadyRegisteredException ex)
         {
         }
+        try
+        {
+            ServantPrxHelper.uncheckedCast(s.ice_oneway()).addFacet("f", "data");
+            fail();
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+        }
         s.removeFacet("f");
         try
         {

@@ -18,8 +18,7 @@ public class FacetsTest
         public String callB(Ice.Current c) { return "B"; }
         public String callC(Ice.Current c) { return "C"; }
         public String callD(Ice.Current c) { return "D"; }
-        public boolean postUnmarshalInvoked(Ice.Current c) { return false; }
-        public boolean postUnmarshalInvoked() { return false; }
+        public boolean postUnmarshalInvoked(Ice.Current c) { return true; }
     }
 
     static class AI extends _ADisp
@@ -62,6 +61,7 @@ public class FacetsTest
 
             DPrx d = DPrxHelper.checkedCast(base);
             assertEquals("ABD", d.callA() + d.callB() + d.callD());
+            assertTrue(d.postUnmarshalInvoked());
             assertEquals("a", APrxHelper.checkedCast(base, "A").callA());
             BPrx b = BPrxHelper.checkedCast(base, "B");
             assertEquals("ab", b.callA() + b.callB());

@@ -88,6 +88,7 @@ public class LocationTest
             TestLocatorPrx locator = TestLocatorPrxHelper.checkedCast(
                 net.add(new LocatorI(registry, Ice.LocatorRegistryPrxHelper.uncheckedCast(registryPrx)), "locator"));
             TestLocatorRegistryPrx reg = TestLocatorRegistryPrxHelper.checkedCast(locator.getRegistry());
+            assertNotNull(Ice.LocatorRegistryPrxHelper.checkedCast(net.client.stringToProxy(net.server.proxyToString(registryPrx))));
             ServerManagerI managerI = new ServerManagerI(TestLocatorRegistryPrxHelper.uncheckedCast(registryPrx));
             ServerManagerPrx manager = ServerManagerPrxHelper.checkedCast(net.add(managerI, "manager"));
 

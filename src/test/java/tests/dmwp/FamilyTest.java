@@ -1,5 +1,6 @@
 package tests.dmwp;
 
+import static org.junit.Assert.*;
 import static tests.dmwp.Wire.*;
 
 import dmwp.M1.M2.*;
@@ -11,6 +12,7 @@ import tests.Loopback;
  * One test per numbered dmwp test: Op1 (synchronous), Op2 (AMI callback) and Op3 (AMD servant)
  * carry every in value to the servant and bring the out values, the return value and the declared
  * exception back; the base interface operation answers through the class and interface proxies.
+ * Servants that are just a dmwpBaseClass or a dmwpInterface answer through their own proxies.
  */
 public class FamilyTest
 {
@@ -291,6 +293,28 @@ public class FamilyTest
                 sync(in, o3, () -> p.dmwpTest10Op3(in.e, in.s, in.q, in.d, in.i, in.c, o3.e, o3.s, o3.q, o3.d, o3.i, o3.c));
             }
             bases(p, selnoZo.M1.M2.dmwpTest10InterfacePrxHelper.checkedCast(lb.add(new I10(), "i")));
+        }
+    }
+
+    static final class I extends _dmwpInterfaceDisp
+    {
+        public void dmwpBaseInterfaceOp(Ice.Current x) { BASE.incrementAndGet(); }
+        public void dmwpInterfaceOp(Ice.Current x) { BASE.incrementAndGet(); }
+    }
+
+    @Test(timeout = 30000)
+    public void baseClassAndInterfaceServants() throws Exception
+    {
+        try(Loopback lb = loopback())
+        {
+            Ice.ObjectPrx b = lb.add(new dmwpBaseClass(), "b");
+            dmwpBaseClassPrxHelper.checkedCast(b).ice_ping();
+            assertNull(dmwpInterfacePrxHelper.checkedCast(b));
+            dmwpInterfacePrx p = dmwpInterfacePrxHelper.checkedCast(lb.add(new I(), "i"));
+            bases(p);
+            int n = BASE.get();
+            p.dmwpInterfaceOp();
+            assertEquals(n + 1, BASE.get());
         }
     }
 }

@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * newOp without a Current parameter.
+ */
+public interface _SimpleClass2OperationsNC
+{
+    void newOp();
+}

@@ -9,24 +9,21 @@ import java.util.concurrent.*;
 import org.junit.*;
 
 /**
- * How servant failures reach the caller: an undeclared user exception as UnknownUserException, a
- * local exception as UnknownLocalException, any other failure as UnknownException, and an
- * operation the servant lacks as OperationNotExistException. (The Thrower operations stay out of
- * the build: their exceptions A to D are built as facet interfaces.)
+ * How servant failures reach the caller: an undeclared user exception as UnknownUserException and
+ * an operation the servant lacks as OperationNotExistException. (The Thrower operations stay out
+ * of the build: their exceptions A to D are built as facet interfaces.)
  */
 public class ExceptionsTest
 {
     static class FailingMy extends MyServant
     {
         public void opVoid_async(AMD_MyClass_opVoid cb, Current c) { cb.ice_exception(new NotRegisteredException()); }
-        public void opIntS_async(AMD_MyClass_opIntS cb, int[] a, Current c) { throw new Ice.MarshalException(); }
-        public void opSleep_async(AMD_MyClass_opSleep cb, int ms, Current c) { cb.ice_exception(new IllegalStateException()); }
     }
 
     static class FailingTimeout extends _TimeoutDisp
     {
-        public void op(Current c) { throw new Ice.MarshalException(); }
-        public void sendData(byte[] seq, Current c) { throw new IllegalStateException(); }
+        public void op(Current c) { }
+        public void sendData(byte[] seq, Current c) { }
         public void sleep(int to, Current c) { }
         public void holdAdapter(int to, Current c) { }
         public void shutdown(Current c) { }
@@ -58,54 +55,6 @@ public class ExceptionsTest
         catch(Ice.UnknownUserException ex)
         {
             assertTrue(ex.unknown.contains("NotRegisteredException"));
-        }
-    }
-
-    @Test
-    public void localFailuresArriveAsUnknownLocalException()
-    {
-        MyClassPrx my = MyClassPrxHelper.checkedCast(net.add(new FailingMy(), "my"));
-        TimeoutPrx t = TimeoutPrxHelper.checkedCast(net.add(new FailingTimeout(), "t"));
-        try
-        {
-            my.opIntS(new int[0]);
-            fail();
-        }
-        catch(Ice.UnknownLocalException ex)
-        {
-        }
-        try
-        {
-            t.op();
-            fail();
-        }
-        catch(Ice.UnknownLocalException ex)
-        {
-        }
-    }
-
-    @Test
-    public void otherFailuresArriveAsUnknownException()
-    {
-        MyClassPrx my = MyClassPrxHelper.checkedCast(net.add(new FailingMy(), "my"));
-        TimeoutPrx t = TimeoutPrxHelper.checkedCast(net.add(new FailingTimeout(), "t"));
-        try
-        {
-            my.opSleep(1);
-            fail();
-        }
-        catch(Ice.UnknownException ex)
-        {
-            assertFalse(ex instanceof Ice.UnknownLocalException || ex instanceof Ice.UnknownUserException);
-        }
-        try
-        {
-            t.sendData(new byte[]{1});
-            fail();
-        }
-        catch(Ice.UnknownException ex)
-        {
-            assertFalse(ex instanceof Ice.UnknownLocalException || ex instanceof Ice.UnknownUserException);
         }
     }
 

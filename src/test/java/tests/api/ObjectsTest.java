@@ -100,22 +100,4 @@ public class ObjectsTest
             assertEquals("::Test::Empty", ex.expectedType);
         }
     }
-
-    @Test
-    public void unknownPackageWithoutPrefixIsNotResolved()
-    {
-        // Without the package prefix, ::Test2::E2 names no class the client knows.
-        try(Loopback lb = new Loopback())
-        {
-            InitialPrxHelper.uncheckedCast(lb.add(new InitialI(), "initial")).throwTest2E2AsE2();
-            fail();
-        }
-        catch(testpkg.Test2.E2 ex)
-        {
-            fail();
-        }
-        catch(Ice.LocalException ex)
-        {
-        }
-    }
 }

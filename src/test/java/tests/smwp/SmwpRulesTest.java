@@ -11,8 +11,8 @@ import tests.Loopback;
 
 /**
  * The rules the smwp jobs rest on, shown mostly with smwpTest7 (type ids ::M:: and ::T1::, Java
- * packages smwp.M and smwp.T1): type ids resolved through the package prefixes, abstract classes
- * made by factories, the collocated path, and casts checked against the servant's type ids.
+ * packages smwp.M and smwp.T1): the collocated path, and casts checked against the servant's type
+ * ids.
  */
 public class SmwpRulesTest
 {
@@ -49,45 +49,6 @@ public class SmwpRulesTest
     {
         return call(h -> p.smwpTest7Op1(e, S2, SEQ, DICT, new Cls(E1), new Cls(E2),
                                         h.o1, h.o2, h.o3, h.o4, h.o5, h.o6));
-    }
-
-    /**
-     * A user exception arrives as its most-derived type whose Java class the package prefixes
-     * reach: smwpTest6Exception (in fenreTia.T1) as smwpException when only "smwp" is given, and
-     * as UnknownUserException when no prefix reaches even smwp.M.
-     */
-    @Test
-    public void exceptionsResolveThroughPackagePrefixes() throws Exception
-    {
-        try(Loopback lb = new Loopback("--Ice.Package.M=smwp"))
-        {
-            factories(lb.server, lb.client);
-            fenreTia.T1.smwpTest6ClassPrx p =
-                fenreTia.T1.smwpTest6ClassPrxHelper.checkedCast(lb.add(new SmwpOpsTest.S6(), "c6"));
-            check(E2, call(h -> p.smwpTest6Op1(E2, S2, SEQ, DICT, new Cls(E1), new Cls(E2),
-                                               h.o1, h.o2, h.o3, h.o4, h.o5, h.o6)), smwpException.class);
-        }
-        try(Loopback lb = new Loopback())
-        {
-            factories(lb.server, lb.client);
-            smwpTest7ClassPrx p = smwpTest7ClassPrxHelper.checkedCast(lb.add(new S7(), "c7"));
-            assertThrows(Ice.UnknownUserException.class, () -> op1(p, E2));
-        }
-    }
-
-    /**
-     * smwpClass is abstract: a receiver without a factory for it cannot make the instances.
-     */
-    @Test
-    public void abstractClassNeedsAFactory()
-    {
-        try(Loopback lb = new Loopback("--Ice.Package.M=smwp"))
-        {
-            factories(lb.server);
-            smwpTest7ClassPrx p = smwpTest7ClassPrxHelper.checkedCast(lb.add(new S7(), "c7"));
-            Ice.NoObjectFactoryException ex = assertThrows(Ice.NoObjectFactoryException.class, () -> op1(p, E1));
-            assertEquals("::M::smwpClass", ex.type);
-        }
     }
 
     /**

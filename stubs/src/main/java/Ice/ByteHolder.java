@@ -10,10 +10,5 @@ public final class ByteHolder
     {
     }
 
-    public ByteHolder(byte value)
-    {
-        this.value = value;
-    }
-
     public byte value;
 }

@@ -10,10 +10,5 @@ public final class DoubleHolder
     {
     }
 
-    public DoubleHolder(double value)
-    {
-        this.value = value;
-    }
-
     public double value;
 }

@@ -10,10 +10,5 @@ public final class FloatHolder
     {
     }
 
-    public FloatHolder(float value)
-    {
-        this.value = value;
-    }
-
     public float value;
 }

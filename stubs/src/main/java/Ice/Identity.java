@@ -55,16 +55,4 @@ public final class Identity implements Cloneable
         name = __is.readString();
         category = __is.readString();
     }
-
-    public void ice_write(OutputStream __outS)
-    {
-        __outS.writeString(name);
-        __outS.writeString(category);
-    }
-
-    public void ice_read(InputStream __inS)
-    {
-        name = __inS.readString();
-        category = __inS.readString();
-    }
 }

@@ -11,11 +11,6 @@ public class InputStream
         _is = new IceInternal.BasicStream(communicator, data, 0, data.length);
     }
 
-    public Communicator communicator()
-    {
-        return _is.communicator();
-    }
-
     public boolean readBool() { return _is.readBool(); }
     public boolean[] readBoolSeq() { return _is.readBoolSeq(); }
     public byte readByte() { return _is.readByte(); }
@@ -28,18 +23,14 @@ public class InputStream
     public long[] readLongSeq() { return _is.readLongSeq(); }
     public float readFloat() { return _is.readFloat(); }
     public float[] readFloatSeq() { return _is.readFloatSeq(); }
-    public double readDouble() { return _is.readDouble(); }
     public double[] readDoubleSeq() { return _is.readDoubleSeq(); }
     public String readString() { return _is.readString(); }
-    public String[] readStringSeq() { return _is.readStringSeq(); }
     public int readSize() { return _is.readSize(); }
     public String readTypeId() { return _is.readTypeId(); }
     public ObjectPrx readProxy() { return _is.readProxy(); }
     public void readPendingObjects() { _is.readPendingObjects(); }
-    public void throwException() throws UserException { _is.throwException(); }
     public void startSlice() { _is.startReadSlice(); }
     public void endSlice() { _is.endReadSlice(); }
-    public void skipSlice() { _is.skipSlice(); }
 
     /**
      * The callback gets the instance once it is read; a patcher also checks its type.
@@ -63,10 +54,6 @@ public class InputStream
                     return ObjectImpl.ice_staticId();
                 }
             });
-    }
-
-    public void destroy()
-    {
     }
 
     private final IceInternal.BasicStream _is;

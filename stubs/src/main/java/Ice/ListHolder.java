@@ -10,10 +10,5 @@ public final class ListHolder
     {
     }
 
-    public ListHolder(java.util.List value)
-    {
-        this.value = value;
-    }
-
     public java.util.List value;
 }

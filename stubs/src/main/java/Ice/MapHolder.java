@@ -10,10 +10,5 @@ public final class MapHolder
     {
     }
 
-    public MapHolder(java.util.Map value)
-    {
-        this.value = value;
-    }
-
     public java.util.Map value;
 }

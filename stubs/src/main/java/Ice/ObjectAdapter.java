@@ -79,17 +79,6 @@ public final class ObjectAdapter
         return servant;
     }
 
-    public Ice.Object find(Identity id)
-    {
-        return findFacet(id, "");
-    }
-
-    public synchronized Ice.Object findFacet(Identity id, String facet)
-    {
-        java.util.Map<String, Ice.Object> facets = _servants.get(id);
-        return facets == null ? null : facets.get(facet == null ? "" : facet);
-    }
-
     public ObjectPrx createProxy(Identity id)
     {
         ObjectPrxHelperBase p = new ObjectPrxHelperBase();
@@ -156,7 +145,6 @@ public final class ObjectAdapter
             _deactivated = true;
             conns = new java.util.ArrayList<IceInternal.Connection>(_incoming);
             _incoming.clear();
-            notifyAll();
         }
         try
         {
@@ -170,21 +158,6 @@ public final class ObjectAdapter
             c.closeGracefully();
         }
         _communicator.__removeAdapter(this);
-    }
-
-    public synchronized void waitForDeactivate()
-    {
-        while(!_deactivated)
-        {
-            try
-            {
-                wait();
-            }
-            catch(InterruptedException ex)
-            {
-                return;
-            }
-        }
     }
 
     // ------------------------------------------------------------ used by the runtime itself

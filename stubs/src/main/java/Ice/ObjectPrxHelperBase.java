@@ -41,24 +41,9 @@ public class ObjectPrxHelperBase implements ObjectPrx
         return _reference.toString();
     }
 
-    public Communicator ice_getCommunicator()
-    {
-        return _reference.communicator;
-    }
-
     public Identity ice_getIdentity()
     {
         return (Identity)_reference.identity.clone();
-    }
-
-    public String ice_getFacet()
-    {
-        return _reference.facet;
-    }
-
-    public boolean ice_isTwoway()
-    {
-        return !_reference.oneway;
     }
 
     /**
@@ -82,11 +67,6 @@ public class ObjectPrxHelperBase implements ObjectPrx
     public ObjectPrx ice_oneway()
     {
         return newInstance(_reference.oneway(true));
-    }
-
-    public ObjectPrx ice_twoway()
-    {
-        return newInstance(_reference.oneway(false));
     }
 
     private ObjectPrx newInstance(IceInternal.Reference ref)
@@ -147,20 +127,6 @@ public class ObjectPrxHelperBase implements ObjectPrx
 
     public void ice_ping()
     {
-        ice_ping(null, false);
-    }
-
-    public void ice_ping(java.util.Map __context)
-    {
-        ice_ping(__context, true);
-    }
-
-    private void ice_ping(java.util.Map __context, boolean __explicitCtx)
-    {
-        if(__explicitCtx && __context == null)
-        {
-            __context = _emptyContext;
-        }
         int __cnt = 0;
         while(true)
         {
@@ -168,45 +134,8 @@ public class ObjectPrxHelperBase implements ObjectPrx
             try
             {
                 __del = __getDelegate();
-                __del.ice_ping(__context);
+                __del.ice_ping(null);
                 return;
-            }
-            catch(IceInternal.LocalExceptionWrapper __ex)
-            {
-                __handleExceptionWrapper(__del, __ex);
-            }
-            catch(LocalException __ex)
-            {
-                __cnt = __handleException(__del, __ex, __cnt);
-            }
-        }
-    }
-
-    public String[] ice_ids()
-    {
-        return ice_ids(null, false);
-    }
-
-    public String[] ice_ids(java.util.Map __context)
-    {
-        return ice_ids(__context, true);
-    }
-
-    private String[] ice_ids(java.util.Map __context, boolean __explicitCtx)
-    {
-        if(__explicitCtx && __context == null)
-        {
-            __context = _emptyContext;
-        }
-        int __cnt = 0;
-        while(true)
-        {
-            _ObjectDel __del = null;
-            try
-            {
-                __checkTwowayOnly("ice_ids");
-                __del = __getDelegate();
-                return __del.ice_ids(__context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -221,20 +150,6 @@ public class ObjectPrxHelperBase implements ObjectPrx
 
     public String ice_id()
     {
-        return ice_id(null, false);
-    }
-
-    public String ice_id(java.util.Map __context)
-    {
-        return ice_id(__context, true);
-    }
-
-    private String ice_id(java.util.Map __context, boolean __explicitCtx)
-    {
-        if(__explicitCtx && __context == null)
-        {
-            __context = _emptyContext;
-        }
         int __cnt = 0;
         while(true)
         {
@@ -243,7 +158,7 @@ public class ObjectPrxHelperBase implements ObjectPrx
             {
                 __checkTwowayOnly("ice_id");
                 __del = __getDelegate();
-                return __del.ice_id(__context);
+                return __del.ice_id(null);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {

@@ -8,10 +8,5 @@ public enum OperationMode
 {
     Normal,
     Nonmutating,
-    Idempotent;
-
-    public int value()
-    {
-        return ordinal();
-    }
+    Idempotent
 }

@@ -11,11 +11,6 @@ public class OutputStream
         _os = new IceInternal.BasicStream(communicator);
     }
 
-    public Communicator communicator()
-    {
-        return _os.communicator();
-    }
-
     public void writeBool(boolean v) { _os.writeBool(v); }
     public void writeBoolSeq(boolean[] v) { _os.writeBoolSeq(v); }
     public void writeByte(byte v) { _os.writeByte(v); }
@@ -28,26 +23,19 @@ public class OutputStream
     public void writeLongSeq(long[] v) { _os.writeLongSeq(v); }
     public void writeFloat(float v) { _os.writeFloat(v); }
     public void writeFloatSeq(float[] v) { _os.writeFloatSeq(v); }
-    public void writeDouble(double v) { _os.writeDouble(v); }
     public void writeDoubleSeq(double[] v) { _os.writeDoubleSeq(v); }
     public void writeString(String v) { _os.writeString(v); }
-    public void writeStringSeq(String[] v) { _os.writeStringSeq(v); }
     public void writeSize(int v) { _os.writeSize(v); }
     public void writeTypeId(String v) { _os.writeTypeId(v); }
     public void writeProxy(ObjectPrx v) { _os.writeProxy(v); }
     public void writeObject(Ice.Object v) { _os.writeObject(v); }
     public void writePendingObjects() { _os.writePendingObjects(); }
-    public void writeException(UserException v) { _os.writeUserException(v); }
     public void startSlice() { _os.startWriteSlice(); }
     public void endSlice() { _os.endWriteSlice(); }
 
     public byte[] finished()
     {
         return _os.toByteArray();
-    }
-
-    public void destroy()
-    {
     }
 
     private final IceInternal.BasicStream _os;

@@ -10,10 +10,5 @@ public final class ShortHolder
     {
     }
 
-    public ShortHolder(short value)
-    {
-        this.value = value;
-    }
-
     public short value;
 }

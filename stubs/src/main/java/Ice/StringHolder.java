@@ -10,10 +10,5 @@ public final class StringHolder
     {
     }
 
-    public StringHolder(String value)
-    {
-        this.value = value;
-    }
-
     public String value;
 }

@@ -6,7 +6,4 @@ package Ice;
  */
 public interface TieBase
 {
-    java.lang.Object ice_delegate();
-
-    void ice_delegate(java.lang.Object delegate);
 }

@@ -15,11 +15,6 @@ public final class Util
         return new Communicator(args == null ? new String[0] : args);
     }
 
-    public static Communicator initialize()
-    {
-        return initialize(new String[0]);
-    }
-
     /**
      * "name" or "category/name".
      */

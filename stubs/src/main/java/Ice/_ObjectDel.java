@@ -12,9 +12,6 @@ public interface _ObjectDel
     void ice_ping(java.util.Map __context)
         throws IceInternal.LocalExceptionWrapper;
 
-    String[] ice_ids(java.util.Map __context)
-        throws IceInternal.LocalExceptionWrapper;
-
     String ice_id(java.util.Map __context)
         throws IceInternal.LocalExceptionWrapper;
 }

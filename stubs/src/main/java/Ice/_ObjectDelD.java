@@ -63,12 +63,6 @@ public class _ObjectDelD implements _ObjectDel
         call("ice_ping", __context, (s, c) -> { s.ice_ping(c); return null; });
     }
 
-    public String[] ice_ids(java.util.Map __context)
-        throws IceInternal.LocalExceptionWrapper
-    {
-        return call("ice_ids", __context, (s, c) -> s.ice_ids(c));
-    }
-
     public String ice_id(java.util.Map __context)
         throws IceInternal.LocalExceptionWrapper
     {

@@ -79,20 +79,6 @@ public class _ObjectDelM implements _ObjectDel
         call("ice_ping", __context, null);
     }
 
-    public String[] ice_ids(java.util.Map __context)
-        throws IceInternal.LocalExceptionWrapper
-    {
-        IceInternal.BasicStream __is = call("ice_ids", __context, null);
-        try
-        {
-            return __is.readStringSeq();
-        }
-        catch(LocalException __ex)
-        {
-            throw wrap(__ex);
-        }
-    }
-
     public String ice_id(java.util.Map __context)
         throws IceInternal.LocalExceptionWrapper
     {

@@ -37,26 +37,11 @@ public class BasicStream
         _limit = offset + length;
     }
 
-    public Ice.Communicator communicator()
-    {
-        return _communicator;
-    }
-
     // ---------------------------------------------------------------- buffer
-
-    public int pos()
-    {
-        return _pos;
-    }
 
     public void pos(int p)
     {
         _pos = p;
-    }
-
-    public int size()
-    {
-        return _limit;
     }
 
     public byte[] toByteArray()
@@ -94,16 +79,6 @@ public class BasicStream
         {
             _buf[at + i] = (byte)(v >>> (8 * i));
         }
-    }
-
-    private int readIntAt(int at)
-    {
-        int v = 0;
-        for(int i = 0; i < 4; i++)
-        {
-            v |= (_buf[at + i] & 0xff) << (8 * i);
-        }
-        return v;
     }
 
     // ---------------------------------------------------------------- numbers
@@ -507,12 +482,6 @@ public class BasicStream
         {
             throw new Ice.UnmarshalOutOfBoundsException();
         }
-        _encapsStack.push(start + sz);
-    }
-
-    public void endReadEncaps()
-    {
-        _pos = _encapsStack.pop();
     }
 
     public void startWriteSlice()

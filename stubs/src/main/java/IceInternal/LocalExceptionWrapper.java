@@ -14,11 +14,6 @@ public class LocalExceptionWrapper extends Exception
         _retry = retry;
     }
 
-    public LocalExceptionWrapper(LocalExceptionWrapper ex)
-    {
-        this(ex._ex, ex._retry);
-    }
-
     public Ice.LocalException get()
     {
         return _ex;

@@ -36,7 +36,7 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
 
     @SuppressWarnings("unchecked")
     private void
-    dmwpBaseInterfaceOp(java.util.Map __ctx, boolean __explicitCtx)
+    dmwpBaseInterfaceOp(java.util.Map<java.lang.String, java.lang.String> __ctx, boolean __explicitCtx)
     {
         // A caller who explicitly passes a null context gets the empty context rather than null.
         if(__explicitCtx && __ctx == null)
@@ -86,7 +86,7 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
 
     @SuppressWarnings("unchecked")
     private dmwpStruct
-    dmwpTest5Op1(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map __ctx, boolean __explicitCtx)
+    dmwpTest5Op1(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map<java.lang.String, java.lang.String> __ctx, boolean __explicitCtx)
         throws dmwpException
     {
         if(__explicitCtx && __ctx == null)
@@ -134,7 +134,7 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
 
     @SuppressWarnings("unchecked")
     private dmwpStruct
-    dmwpTest5Op2(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map __ctx, boolean __explicitCtx)
+    dmwpTest5Op2(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map<java.lang.String, java.lang.String> __ctx, boolean __explicitCtx)
         throws dmwpException
     {
         if(__explicitCtx && __ctx == null)
@@ -200,7 +200,7 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
 
     @SuppressWarnings("unchecked")
     private dmwpStruct
-    dmwpTest5Op3(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map __ctx, boolean __explicitCtx)
+    dmwpTest5Op3(dmwpEnum enumIn, dmwpStruct structIn, dmwpStruct[] structSeqIn, java.util.Map<java.lang.String, dmwpStruct> dictIn, dmwpInterface interfaceIn, dmwpClass classIn, dmwpEnumHolder enumOut, dmwpStructHolder structOut, dmwpStructSeqHolder structSeqOut, dmwpStringStructDictHolder dictOut, dmwpInterfaceHolder interfaceOut, dmwpClassHolder classOut, java.util.Map<java.lang.String, java.lang.String> __ctx, boolean __explicitCtx)
         throws dmwpException
     {
         if(__explicitCtx && __ctx == null)
@@ -262,7 +262,7 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
      * Same as checkedCast(Ice.ObjectPrx), but the context is sent with the ice_isA request.
      */
     public static dmwpTest5ClassPrx
-    checkedCast(Ice.ObjectPrx __obj, java.util.Map __ctx)
+    checkedCast(Ice.ObjectPrx __obj, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
         dmwpTest5ClassPrx __d = null;
         if(__obj != null)
@@ -312,7 +312,7 @@ public final class dmwpTest5ClassPrxHelper extends ObjectPrxHelperBase implement
     }
 
     public static dmwpTest5ClassPrx
-    checkedCast(Ice.ObjectPrx __obj, java.lang.String __facet, java.util.Map __ctx)
+    checkedCast(Ice.ObjectPrx __obj, java.lang.String __facet, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
         dmwpTest5ClassPrx __d = null;
         if(__obj != null)

@@ -34,7 +34,7 @@ public final class SOneMember implements Cloneable
         {
             // Members match when they are the same reference, which includes both being null, or
             // when equals agrees.
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }

@@ -35,11 +35,11 @@ public final class SS implements Cloneable
         {
             // Each member matches when it is the same reference, including both null, or when
             // equals agrees.
-            if(c1 != _r.c1 && c1 != null && !c1.equals(_r.c1))
+            if(c1 != _r.c1 && (c1 == null || !c1.equals(_r.c1)))
             {
                 return false;
             }
-            if(c2 != _r.c2 && c2 != null && !c2.equals(_r.c2))
+            if(c2 != _r.c2 && (c2 == null || !c2.equals(_r.c2)))
             {
                 return false;
             }

@@ -36,13 +36,13 @@ public final class dmwpTest6Struct implements java.lang.Cloneable {
 		if (_r != null) {
 			
 			if(this.e!=_r.e){
-				if(this.e!=null&&!this.e.equals(_r.e)){
+				if(this.e==null||!this.e.equals(_r.e)){
 					return false;
 				}
 			}
 			
 			if(this.s!=_r.s){
-				if(this.s!=null&&!this.s.equals(_r.s)){
+				if(this.s==null||!this.s.equals(_r.s)){
 					return false;
 				}
 			}
@@ -52,19 +52,19 @@ public final class dmwpTest6Struct implements java.lang.Cloneable {
 			}
 			
 			if(this.dict!=_r.dict){
-				if(this.dict!=null&&!this.dict.equals(_r.dict)){
+				if(this.dict==null||!this.dict.equals(_r.dict)){
 					return false;
 				}
 			}
 			
 			if(this.c!=_r.c){
-				if(this.c!=null&&!this.c.equals(_r.c)){
+				if(this.c==null||!this.c.equals(_r.c)){
 					return false;
 				}
 			}
 			
 			if(this.i!=_r.i){
-				if(this.i!=null&&!this.i.equals(_r.i)){
+				if(this.i==null||!this.i.equals(_r.i)){
 					return false;
 				}
 			}

@@ -38,7 +38,7 @@ public final class Key implements Cloneable
 
         if(_r != null)
         {
-            if(expression != _r.expression && expression != null && !expression.equals(_r.expression))
+            if(expression != _r.expression && (expression == null || !expression.equals(_r.expression)))
             {
                 return false;
             }

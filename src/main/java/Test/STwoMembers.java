@@ -35,11 +35,11 @@ public final class STwoMembers implements Cloneable
         {
             // Each member matches when it is the same reference, including both null, or when
             // equals agrees.
-            if(e1 != _r.e1 && e1 != null && !e1.equals(_r.e1))
+            if(e1 != _r.e1 && (e1 == null || !e1.equals(_r.e1)))
             {
                 return false;
             }
-            if(e2 != _r.e2 && e2 != null && !e2.equals(_r.e2))
+            if(e2 != _r.e2 && (e2 == null || !e2.equals(_r.e2)))
             {
                 return false;
             }

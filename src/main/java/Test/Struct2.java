@@ -34,7 +34,7 @@ public final class Struct2 implements Cloneable
 
         if(_r != null)
         {
-            if(str != _r.str && str != null && !str.equals(_r.str))
+            if(str != _r.str && (str == null || !str.equals(_r.str)))
             {
                 return false;
             }

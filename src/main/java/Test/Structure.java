@@ -34,15 +34,15 @@ public final class Structure implements Cloneable
 
         if(_r != null)
         {
-            if(p != _r.p && p != null && !p.equals(_r.p))
+            if(p != _r.p && (p == null || !p.equals(_r.p)))
             {
                 return false;
             }
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }

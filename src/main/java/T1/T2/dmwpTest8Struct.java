@@ -53,22 +53,22 @@ public final class dmwpTest8Struct implements Cloneable {
 
 			if (_r != null) {
 				if (this.e != _r.e
-						&& this.e != null && !this.e.equals(_r.e)) {
+						&& (this.e == null || !this.e.equals(_r.e))) {
 					return false;
 				} else if (this.s != _r.s
-						&& this.s != null && !this.s.equals(_r.s)) {
+						&& (this.s == null || !this.s.equals(_r.s))) {
 					return false;
 				} else if (!Arrays.equals(this.seq, _r.seq)) {
 					return false;
 				} else if (this.dict != _r.dict
-						&& this.dict != null && !this.dict.equals(_r.dict)) {
+						&& (this.dict == null || !this.dict.equals(_r.dict))) {
 					return false;
 				} else if (this.c != _r.c
-						&& this.c != null && !this.c.equals(_r.c)) {
+						&& (this.c == null || !this.c.equals(_r.c))) {
 					return false;
 				} else {
 					return this.i != _r.i
-							&& this.i != null && !this.i.equals(_r.i) ? false
+							&& (this.i == null || !this.i.equals(_r.i)) ? false
 							: true;
 				}
 			} else {

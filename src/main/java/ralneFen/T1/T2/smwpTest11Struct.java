@@ -58,23 +58,23 @@ public final class smwpTest11Struct implements Cloneable {
     }
 
     if (_r != null) {
-      if (e != _r.e && e != null && !e.equals(_r.e)) return false;
+      if (e != _r.e && (e == null || !e.equals(_r.e))) return false;
       ;
 
-      if (s != _r.s && s != null && !s.equals(_r.s)) return false;
+      if (s != _r.s && (s == null || !s.equals(_r.s))) return false;
       ;
 
       // Arrays.equals compares element by element, and two null arrays count as equal.
       if (!java.util.Arrays.equals(seq, _r.seq)) return false;
       ;
 
-      if (dict != _r.dict && dict != null && !dict.equals(_r.dict)) return false;
+      if (dict != _r.dict && (dict == null || !dict.equals(_r.dict))) return false;
       ;
 
-      if (c != _r.c && c != null && !c.equals(_r.c)) return false;
+      if (c != _r.c && (c == null || !c.equals(_r.c))) return false;
       ;
 
-      if (i != _r.i && i != null && !i.equals(_r.i)) return false;
+      if (i != _r.i && (i == null || !i.equals(_r.i))) return false;
       ;
 
       return true;

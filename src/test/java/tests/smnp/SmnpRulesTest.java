@@ -9,7 +9,8 @@ import M.N.*;
  * Rules the smnp jobs rest on: the collocated path hands objects over unmarshalled and refuses the
  * AMD operation; an abstract class by value needs an object factory on the receiving side; a
  * checked cast to a type the servant lacks gives null; exceptions with class members (smnp's and
- * their smwp and dmwp counterparts) come back whole through the public streams.
+ * their smwp and dmwp counterparts) come back whole through the public streams; a struct whose
+ * member is null differs from one where it is set, whichever side is asked.
  */
 public class SmnpRulesTest
 {
@@ -133,5 +134,24 @@ public class SmnpRulesTest
             sameMembers(x, got);
         }
         c.destroy();
+    }
+
+    @org.junit.Test
+    public void structWithNullMemberDiffersFromOneWhereItIsSet()
+    {
+        Object[][] pairs =
+        {
+            { new smnpTest7Struct(), new smnpTest7Struct() },
+            { new zendaNix.M1.dmwpTest6Struct(), new zendaNix.M1.dmwpTest6Struct() },
+            { new T1.T2.dmwpTest8Struct(), new T1.T2.dmwpTest8Struct() }
+        };
+        ((smnpTest7Struct)pairs[0][1]).dict = dict("x", 1);
+        ((zendaNix.M1.dmwpTest6Struct)pairs[1][1]).dict = new java.util.HashMap();
+        ((T1.T2.dmwpTest8Struct)pairs[2][1]).i = new dmwp.M1.M2._dmwpInterfaceTie();
+        for(Object[] p : pairs)
+        {
+            assertFalse(p[0].equals(p[1]));
+            assertFalse(p[1].equals(p[0]));
+        }
     }
 }

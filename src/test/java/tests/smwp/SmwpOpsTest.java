@@ -23,7 +23,7 @@ import smwp.T1.T2.*;
 import smwp.M.N.*;
 
 /**
- * Issue 4, smwp half: for each numbered smwp test, Op1 (synchronous), Op2 (its AMI_ callback gets
+ * The smwp jobs: for each numbered smwp test, Op1 (synchronous), Op2 (its AMI_ callback gets
  * the answer) and Op3 (answered later by an AMD servant) carry every in value to the servant and
  * bring back every out value, the return value and the declared exception, the test's own where it
  * has one; smwpBaseInterfaceOp answers through the derived class and interface proxies. One servant

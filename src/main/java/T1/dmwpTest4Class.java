@@ -387,7 +387,7 @@ public abstract class dmwpTest4Class extends dmwpBaseClass
      * Loads a class by name; a missing class surfaces as NoClassDefFoundError with the
      * ClassNotFoundException as its cause.
      */
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {

@@ -42,7 +42,7 @@ public final class DOneMemberHelper
                 // Values are class instances, so the entry is not put into __v here. The
                 // DictionaryPatcher stores the object under __key once it is read.
                 __is.readObject(new IceInternal.DictionaryPatcher(__v,
-                    class$Test$COneMember == null ? (class$Test$COneMember = class$("Test.COneMember")) : class$Test$COneMember,
+                    cOneMemberClass == null ? (cOneMemberClass = classForName("Test.COneMember")) : cOneMemberClass,
                     "::Test::COneMember", __key));
             }
         }
@@ -82,7 +82,7 @@ public final class DOneMemberHelper
                 java.lang.Integer __key;
                 __key = __inS.readInt();
                 __inS.readObject(new IceInternal.DictionaryPatcher(__v,
-                    class$Test$COneMember == null ? (class$Test$COneMember = class$("Test.COneMember")) : class$Test$COneMember,
+                    cOneMemberClass == null ? (cOneMemberClass = classForName("Test.COneMember")) : cOneMemberClass,
                     "::Test::COneMember", __key));
             }
         }
@@ -94,7 +94,7 @@ public final class DOneMemberHelper
      * the original as its cause.
      */
     static java.lang.Class
-    class$(java.lang.String __className)
+    classForName(java.lang.String __className)
     {
         try
         {
@@ -109,5 +109,5 @@ public final class DOneMemberHelper
     /**
      * Caches the COneMember Class once it has been looked up.
      */
-    static java.lang.Class class$Test$COneMember;
+    static java.lang.Class cOneMemberClass;
 }

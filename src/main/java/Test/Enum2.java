@@ -89,7 +89,7 @@ public final class Enum2
     }
     ;
 
-    static Class enum1Class;
+    static Class enum2Class;
 
     /**
      * Turns ClassNotFoundException into NoClassDefFoundError, keeping the original as its cause.

@@ -89,7 +89,7 @@ public final class Enum3
     }
     ;
 
-    static Class enum1Class;
+    static Class enum3Class;
 
     /**
      * Turns ClassNotFoundException into NoClassDefFoundError, keeping the original as its cause.

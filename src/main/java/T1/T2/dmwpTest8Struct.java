@@ -212,5 +212,5 @@ public final class dmwpTest8Struct implements Cloneable {
 		private String __typeId;
 	}
 
-	static Class class$T1$T2$dmwpTest8Struct;
+	static Class dmwpTest8StructClass;
 }

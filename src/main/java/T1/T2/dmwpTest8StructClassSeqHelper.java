@@ -48,8 +48,8 @@ public final class dmwpTest8StructClassSeqHelper {
 			// object is decoded, so the returned map can be incomplete until the stream finishes
 			// reading objects.
 			__is.readObject(new DictionaryPatcher(__v,
-					class$dmwp$M1$M2$dmwpBaseClass == null ? (class$dmwp$M1$M2$dmwpBaseClass = class$("dmwp.M1.M2.dmwpBaseClass"))
-							: class$dmwp$M1$M2$dmwpBaseClass,
+					dmwpBaseClassType == null ? (dmwpBaseClassType = classForName("dmwp.M1.M2.dmwpBaseClass"))
+							: dmwpBaseClassType,
 					"::M1::M2::dmwpBaseClass", __key));
 		}
 
@@ -81,8 +81,8 @@ public final class dmwpTest8StructClassSeqHelper {
 			dmwpStruct __key = new dmwpStruct();
 			__key.ice_read(__inS);
 			__inS.readObject(new DictionaryPatcher(__v,
-					class$dmwp$M1$M2$dmwpBaseClass == null ? (class$dmwp$M1$M2$dmwpBaseClass = class$("dmwp.M1.M2.dmwpBaseClass"))
-							: class$dmwp$M1$M2$dmwpBaseClass,
+					dmwpBaseClassType == null ? (dmwpBaseClassType = classForName("dmwp.M1.M2.dmwpBaseClass"))
+							: dmwpBaseClassType,
 					"::M1::M2::dmwpBaseClass", __key));
 		}
 
@@ -93,13 +93,13 @@ public final class dmwpTest8StructClassSeqHelper {
 	 * Resolves the class by name when first needed; a missing class becomes NoClassDefFoundError
 	 * with the cause attached.
 	 */
-	static Class class$(String x0) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(x0);
+			return Class.forName(className);
 		} catch (ClassNotFoundException ex) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
 		}
 	}
 
-	static Class class$dmwp$M1$M2$dmwpBaseClass;
+	static Class dmwpBaseClassType;
 }

@@ -107,7 +107,7 @@ public final class smwpEnum
 
     // Loads a class by name, turning a missing class into NoClassDefFoundError.
     static Class
-    class$(String className)
+    classForName(String className)
     {
         try
         {

@@ -8,7 +8,7 @@ public final class dmwpTest10StructClassSeqHelper
     /**
      * Cached Class, loaded on the first read through classForName.
      */
-    static Class class$dmwp$M1$M2$dmwpBaseClass;
+    static Class dmwpBaseClassType;
     
 
     public static void write(IceInternal.BasicStream __os, java.util.Map __v)
@@ -47,7 +47,7 @@ public final class dmwpTest10StructClassSeqHelper
 			__key.__read(__is);
 			// The value is not stored here. The patcher receives the map, the key and the expected
 			// type id.
-			__is.readObject(new IceInternal.DictionaryPatcher(__v, class$dmwp$M1$M2$dmwpBaseClass == null ? (class$dmwp$M1$M2$dmwpBaseClass = classForName("dmwp.M1.M2.dmwpBaseClass")) : class$dmwp$M1$M2$dmwpBaseClass, "::M1::M2::dmwpBaseClass", __key));
+			__is.readObject(new IceInternal.DictionaryPatcher(__v, dmwpBaseClassType == null ? (dmwpBaseClassType = classForName("dmwp.M1.M2.dmwpBaseClass")) : dmwpBaseClassType, "::M1::M2::dmwpBaseClass", __key));
 		}
 		return __v;
     }
@@ -83,7 +83,7 @@ public final class dmwpTest10StructClassSeqHelper
 			dmwpStruct __key;
 			__key = new dmwpStruct();
 			__key.ice_read(__inS);
-			__inS.readObject(new IceInternal.DictionaryPatcher(__v, class$dmwp$M1$M2$dmwpBaseClass == null ? (class$dmwp$M1$M2$dmwpBaseClass = classForName("dmwp.M1.M2.dmwpBaseClass")) : class$dmwp$M1$M2$dmwpBaseClass, "::M1::M2::dmwpBaseClass", __key));
+			__inS.readObject(new IceInternal.DictionaryPatcher(__v, dmwpBaseClassType == null ? (dmwpBaseClassType = classForName("dmwp.M1.M2.dmwpBaseClass")) : dmwpBaseClassType, "::M1::M2::dmwpBaseClass", __key));
 		}
 		return __v;
     }

@@ -26,7 +26,7 @@ public final class smwpTest9StructClassSeqHelper
                 java.util.Map.Entry<smwp.M.smwpStruct, smwp.M.smwpBaseClass> __e = __i0.next();
                 // Each entry is written key first, then value; read expects the same order.
                 __e.getKey().__write(__os);
-                __os.writeObject((smwp.M.smwpBaseClass)__e.getValue());
+                __os.writeObject(__e.getValue());
             }
         }
     }
@@ -63,7 +63,7 @@ public final class smwpTest9StructClassSeqHelper
             {
                 java.util.Map.Entry<smwp.M.smwpStruct, smwp.M.smwpBaseClass> __e = __i0.next();
                 __e.getKey().ice_write(__outS);
-                __outS.writeObject((smwp.M.smwpBaseClass)__e.getValue());
+                __outS.writeObject(__e.getValue());
             }
         }
     }

@@ -22,10 +22,10 @@ public abstract class smnpTest4Class extends smnpBaseClass implements
     public smnpTest4Class() {
     }
 
-    public smnpTest4Class(smnpEnum tmpEnum, smnpStruct tmpStruct,
-            smnpStruct[] tmpStructSeq,
-            Map<String, smnpStruct> tmpStringStructDict) {
-        super(tmpEnum, tmpStruct, tmpStructSeq, tmpStringStructDict);
+    public smnpTest4Class(smnpEnum e, smnpStruct s,
+            smnpStruct[] seq,
+            Map<String, smnpStruct> dict) {
+        super(e, s, seq, dict);
     }
 
     /**

@@ -22,9 +22,9 @@ public abstract class dmnpTest4Class extends dmnpBaseClass implements _dmnpTest4
      * This class adds no state of its own (its slices are empty), so every field belongs to
      * dmnpBaseClass.
      */
-    public dmnpTest4Class(M1.M2.dmnpEnum dmnpBaseClassByVal, dmnpStruct dmnpBaseClassByRef, dmnpStruct[] dmnpBaseClassArray, Map dmnpBaseClassDict)
+    public dmnpTest4Class(M1.M2.dmnpEnum e, dmnpStruct s, dmnpStruct[] seq, Map dict)
     {
-        super(dmnpBaseClassByVal, dmnpBaseClassByRef, dmnpBaseClassArray, dmnpBaseClassDict);
+        super(e, s, seq, dict);
     }
 
     @Override

@@ -12,10 +12,10 @@ public abstract class dmwpTest5Class extends dmwp.M1.M2.dmwpBaseClass implements
     {
     }
     
-    public dmwpTest5Class(dmwp.M1.M2.dmwpEnum E0, dmwp.M1.M2.dmwpStruct S0, dmwp.M1.M2.dmwpStruct[] seq, java.util.Map stringstructdict)
+    public dmwpTest5Class(dmwp.M1.M2.dmwpEnum e, dmwp.M1.M2.dmwpStruct s, dmwp.M1.M2.dmwpStruct[] seq, java.util.Map dict)
     {
         // This class adds no fields, so all state goes to the base class.
-        super(E0, S0, seq, stringstructdict);
+        super(e, s, seq, dict);
     }
     
     // Kept sorted for binarySearch in ice_isA.

@@ -37,9 +37,9 @@ public abstract class dmwpTest4Class extends dmwpBaseClass
     {
     }
 
-    public dmwpTest4Class(dmwpEnum je, dmwpStruct js, dmwpStruct[] jseq, java.util.Map jdict)
+    public dmwpTest4Class(dmwpEnum e, dmwpStruct s, dmwpStruct[] seq, java.util.Map dict)
     {
-        super(je, js, jseq, jdict);
+        super(e, s, seq, dict);
     }
 
     public boolean ice_isA(String s)

@@ -19,9 +19,9 @@ public abstract class smwpTest4Class extends smwp.M.smwpBaseClass
      * its own, so its marshalled slice is empty.
      */
     public
-    smwpTest4Class(smwp.M.smwpEnum v1, smwp.M.smwpStruct v2, smwp.M.smwpStruct v3[], java.util.Map v4)
+    smwpTest4Class(smwp.M.smwpEnum e, smwp.M.smwpStruct s, smwp.M.smwpStruct seq[], java.util.Map dict)
     {
-        super(v1, v2, v3, v4);
+        super(e, s, seq, dict);
     }
 
     /**

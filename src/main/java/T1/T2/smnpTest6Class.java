@@ -31,9 +31,9 @@ public abstract class smnpTest6Class extends M.smnpBaseClass
     }
 
     public
-    smnpTest6Class(smnpEnum l, smnpStruct s, smnpStruct[] ss, java.util.Map m)
+    smnpTest6Class(smnpEnum e, smnpStruct s, smnpStruct[] seq, java.util.Map dict)
     {
-	super(l, s, ss, m);
+	super(e, s, seq, dict);
     }
 
     public boolean

@@ -51,9 +51,9 @@ public abstract class smwpTest9Class extends smwpBaseClass implements _smwpTest9
     {
     }
 
-    public smwpTest9Class(smwpEnum b, smwpStruct s, smwpStruct[] ss, java.util.Map ssm)
+    public smwpTest9Class(smwpEnum e, smwpStruct s, smwpStruct[] seq, java.util.Map dict)
     {
-        super(b, s, ss, ssm);
+        super(e, s, seq, dict);
     }
 
     public boolean

@@ -11,8 +11,8 @@ public abstract class smwpTest7Class extends smwp.M.smwpBaseClass
         implements smwp.T1._smwpTest7ClassOperations, smwp.T1._smwpTest7ClassOperationsNC, smwp.M.smwpBaseInterface {
     public smwpTest7Class() {}
 
-    public smwpTest7Class(smwp.M.smwpEnum i1, smwp.M.smwpStruct i2, smwp.M.smwpStruct[] i3, Map i4) {
-        super(i1, i2, i3, i4);
+    public smwpTest7Class(smwp.M.smwpEnum e, smwp.M.smwpStruct s, smwp.M.smwpStruct[] seq, Map dict) {
+        super(e, s, seq, dict);
     }
 
     @Override

@@ -42,9 +42,9 @@ public abstract class dmwpTest6Class extends dmwpBaseClass implements
 	/**
 	 * Passes the initial data member values to dmwpBaseClass.
 	 */
-	public dmwpTest6Class(dmwpEnum enumout, dmwpStruct structout,
-			dmwpStruct[] structSeqout, Map dictout) {
-		super(enumout, structout, structSeqout, dictout);
+	public dmwpTest6Class(dmwpEnum e, dmwpStruct s,
+			dmwpStruct[] seq, Map dict) {
+		super(e, s, seq, dict);
 	}
 
 	// Type ids, sorted for binary search
